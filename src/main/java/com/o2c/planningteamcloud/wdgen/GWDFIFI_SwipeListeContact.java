@@ -1,0 +1,11 @@
+package com.o2c.planningteamcloud.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
+
+/**
+ * Internal window FI_SwipeListeContact. No present code reads a control or a global of it, so it
+ * holds none.
+ */
+public class GWDFIFI_SwipeListeContact extends WDFenetreInterne
+{
+}

@@ -1,0 +1,7 @@
+// Stand-in for the unavailable runtime: an option of a switch.
+package fr.pcsoft.wdjava.ui.champs.groupeoptions;
+
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+public class WDCaseACocher extends WDChamp {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the unavailable runtime: a multi-line edit control; its value is what it holds.
+package fr.pcsoft.wdjava.ui.champs.saisie;
+
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+public class WDChampSaisieMultiLigne extends WDChamp {
+}
