@@ -1,5 +1,6 @@
 // Stand-in for the unavailable runtime: window functions. ouvreFille opens a child of the current
-// window and returns at once; ferme closes a window (the current one ends its handler); fenEtat is
+// window and returns at once; ferme closes a window (the current one ends its handler, when a
+// handler runs: called from outside any handler, it just closes); fenEtat is
 // 0 while the window is open, 1 otherwise; fichierVersEcran copies the current record into the
 // bound controls of the current window.
 package fr.pcsoft.wdjava.api;
@@ -28,7 +29,7 @@ public final class WDAPIFenetre {
 	public static void ferme() {
 		WDFenetre fenetre = WDContexte.getMaFenetre();
 		if (fenetre != null) WDContexte.fermer(fenetre);
-		throw new WDFinTraitement(false);
+		if (WDContexte.getMoiMeme() != null) throw new WDFinTraitement(false);
 	}
 
 	/** ferme(name, returned value); "" is the current window. */
@@ -39,7 +40,7 @@ public final class WDAPIFenetre {
 		if (fenetre == null) return;
 		fenetre.setProp(EWDPropriete.PROP_VALEURRENVOYEE, valeur);
 		WDContexte.fermer(fenetre);
-		if (fenetre == courante) throw new WDFinTraitement(false);
+		if (fenetre == courante && WDContexte.getMoiMeme() != null) throw new WDFinTraitement(false);
 	}
 
 	public static WDObjet fenEtat(Object nom) {
