@@ -11,6 +11,8 @@
 //   WHERE clause is then rebuilt from the initArbre() tree, keeping the text of each condition
 //   (the smallest Expression that is not AND/OR) whose parameters all have a value, joined by the
 //   AND/OR nodes; a WHERE left empty is removed.
+// hAnnuleDeclaration frees the result: read, counted or walked, it is empty until the query runs
+// again (hExecuteRequete, or a redisplay of the zone or combo it fills).
 package fr.pcsoft.wdjava.database.hf.requete;
 
 import java.sql.PreparedStatement;
@@ -194,9 +196,9 @@ public class b extends WDFichierHF {
 		return liste;
 	}
 
-	/** hAnnuleDeclaration: frees the result and the parameters. */
+	/** hAnnuleDeclaration: frees the result and the parameters; until it runs again the result is empty. */
 	public void annuler() {
-		m_lignes = null;
+		m_lignes = new ArrayList<>();
 		m_parametres.clear();
 		m_enreg = null;
 		m_trouve = false;
