@@ -11,8 +11,9 @@
 //   WHERE clause is then rebuilt from the initArbre() tree, keeping the text of each condition
 //   (the smallest Expression that is not AND/OR) whose parameters all have a value, joined by the
 //   AND/OR nodes; a WHERE left empty is removed.
-// hAnnuleDeclaration frees the result: read, counted or walked, it is empty until the query runs
-// again (hExecuteRequete, or a redisplay of the zone or combo it fills).
+// A FOR EACH, hLitPremier and a redisplay of the zone or combo it fills run the query again with
+// its current parameters; hNbEnr and hLitRecherchePremier read the last result. hAnnuleDeclaration
+// frees the result: read, counted or walked, it is empty until the next hExecuteRequete.
 package fr.pcsoft.wdjava.database.hf.requete;
 
 import java.sql.PreparedStatement;
@@ -52,6 +53,7 @@ public class b extends WDFichierHF {
 	/** Parameter name (without case or accents) -> value; null drops the condition. */
 	private final Map<String, Object> m_parametres = new HashMap<>();
 	private List<Map<String, Object>> m_lignes;
+	private boolean m_liberee;
 	private Expression m_where;
 	private final Set<String> m_likeSansCasse = new HashSet<>();
 
@@ -92,6 +94,7 @@ public class b extends WDFichierHF {
 				if (nom != null) m_parametres.put(nom, brut(parametres[i]));
 			}
 		}
+		m_liberee = false;
 		executer();
 	}
 
@@ -199,6 +202,7 @@ public class b extends WDFichierHF {
 	/** hAnnuleDeclaration: frees the result and the parameters; until it runs again the result is empty. */
 	public void annuler() {
 		m_lignes = new ArrayList<>();
+		m_liberee = true;
 		m_parametres.clear();
 		m_enreg = null;
 		m_trouve = false;
@@ -210,8 +214,7 @@ public class b extends WDFichierHF {
 	/** Runs the query again with its current parameters and gives its rows. */
 	@Override
 	public List<Map<String, Object>> lireLignesPourAffichage() {
-		executer();
-		return new ArrayList<>(m_lignes);
+		return lignes();
 	}
 
 	@Override
@@ -221,9 +224,15 @@ public class b extends WDFichierHF {
 		m_enDehors = false;
 	}
 
-	/** The rows of the result (the query runs first if it has not run). */
+	/** The rows walked by FOR EACH: the query runs again with its current parameters (unless freed). */
 	@Override
 	public List<Map<String, Object>> lignes() {
+		if (!m_liberee) executer();
+		return new ArrayList<>(m_lignes);
+	}
+
+	/** The last result (the query runs first if it has not run). */
+	private List<Map<String, Object>> resultat() {
 		if (m_lignes == null) executer();
 		return new ArrayList<>(m_lignes);
 	}
@@ -257,7 +266,7 @@ public class b extends WDFichierHF {
 	public boolean lireRecherchePremier(String sCle, WDObjet valeur) {
 		String colonne = sansCasseNiAccent(sCle);
 		Object cherche = brut(valeur);
-		for (Map<String, Object> ligne : lignes()) {
+		for (Map<String, Object> ligne : resultat()) {
 			if (ligne.containsKey(colonne) && compare(ligne.get(colonne), cherche) == 0) {
 				positionner(ligne);
 				return true;
@@ -270,6 +279,6 @@ public class b extends WDFichierHF {
 
 	@Override
 	public long nbEnr() {
-		return lignes().size();
+		return resultat().size();
 	}
 }
