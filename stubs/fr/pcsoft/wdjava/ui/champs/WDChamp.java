@@ -141,13 +141,6 @@ public class WDChamp extends WDObjet {
 		setValeurPropre(valeur);
 	}
 
-	/** An assignment by the code (or the user): the control's group becomes modified. */
-	@Override
-	public void setValeur(Object valeur) {
-		super.setValeur(valeur);
-		if (m_groupe != null) m_groupe.setModifie(true);
-	}
-
 	/** RAZ: empties the control. */
 	public void raz() {
 		stockerValeur(normaliser(""));
@@ -229,10 +222,14 @@ public class WDChamp extends WDObjet {
 		if (m_ecouteClic) WDContexte.evenement(this, this::clicSurBoutonGauche);
 	}
 
-	/** The user enters a value: the control takes it, then modification runs when listened to. */
+	/**
+	 * The user enters a value: the control takes it and its group becomes modified (an assignment
+	 * by the code leaves the group as it is), then modification runs when listened to.
+	 */
 	public void saisir(Object valeur) {
 		if (WDContexte.isProgrammeTermine()) return;
 		setValeur(valeur);
+		if (m_groupe != null) m_groupe.setModifie(true);
 		if (m_ecouteModification) WDContexte.evenement(this, this::modification);
 	}
 

@@ -1,5 +1,5 @@
-// Stand-in for the unavailable runtime: a group of controls. It becomes modified when the value of
-// one of its members is assigned (setGroupe), and its PROP_MODIFIE can be read and set.
+// Stand-in for the unavailable runtime: a group of controls. It becomes modified when the user
+// enters a value in one of its members (setGroupe), and its PROP_MODIFIE can be read and set.
 package fr.pcsoft.wdjava.ui.champs;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;

@@ -429,8 +429,8 @@ public class GWDFFiche_InfoMetier extends WDFenetre
 	public void fermetureFenetre()
 	{
 		super.fermetureFenetre();
-		// Releases the rech_liste declaration when the window closes.
-		WDAPIHF.hAnnuleDeclaration(WDAPIHF.getRequeteSansCasseNiAccent("rech_liste"));
+		// Releases the rech_champaffichage declaration (this window's query) when the window closes.
+		WDAPIHF.hAnnuleDeclaration(WDAPIHF.getRequeteSansCasseNiAccent("rech_champaffichage"));
 	}
 
 	@Override
