@@ -1,7 +1,6 @@
 package com.o2c.planningteamcloud.wdgen;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -16,23 +15,16 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
 /** Fen_CommandeClient and its swipe panel FI_SwipeCommandeClient. */
 public class CommandesTest extends Utilisateur
 {
-	private static final String SANS_DROIT = "Vous n'avez pas les droits nécessaires pour réaliser cette action.";
-
 	/** Client 10 (ACME) has a processed quote of user 2 (row 1) and an order of user 1 (row 2). */
 	private GWDFFen_CommandeClient ouvrir(long idgroupware)
 	{
 		connecterUtilisateur(idgroupware);
-		ajoute("commande", "numclient", 10, "pecleunik", 1, "datecommande", "20240110", "cascommande", 1, "total", 100, "traite", 0);
-		ajoute("commande", "numclient", 10, "pecleunik", 2, "datecommande", "20240220", "cascommande", 2, "total", 50.5, "traite", 1);
-		ajoute("commande", "numclient", 11, "pecleunik", 1, "datecommande", "20240301", "cascommande", 1, "total", 7, "traite", 0);
+		commande(10, 1, "20240110", 1, 100, 0);
+		commande(10, 2, "20240220", 2, 50.5, 1);
+		commande(11, 1, "20240301", 1, 7, 0);
 		ajoute("client", "numclient", 10, "nom", "ACME");
 		WDAPIFenetre.ouvreFille(projet.mWD_Fen_CommandeClient, new WDObjet[]{new WDObjet(10)});
 		return projet.mWD_Fen_CommandeClient;
-	}
-
-	private void ajouteCommande()
-	{
-		ajoute("commande", "numclient", 10, "pecleunik", 1, "datecommande", "20240305", "cascommande", 1, "total", 20, "traite", 0);
 	}
 
 	private GWDFIFI_SwipeCommandeClient balayer(GWDFFen_CommandeClient fen, int ligne)
@@ -64,16 +56,19 @@ public class CommandesTest extends Utilisateur
 	public void tirerPourRafraichirRelitLesCommandes()
 	{
 		GWDFFen_CommandeClient fen = ouvrir(0);
-		ajouteCommande();
+		commande(10, 1, "20240305", 1, 20, 0);
 		fen.mWD_ZR_COMMANDE.tirerPourRafraichir();
 		assertEquals(3, fen.mWD_ZR_COMMANDE.getNbLignes());
 		assertEquals("3 Commandes/Devis\r\n2 Cdes pour 120,00 - 1 Devis pour 50,50", fen.mWD_Lib_MoisAnnee.getString());
 	}
 
 	@Test
-	public void doubleTapOuvreLaCommandeEnModification()
+	public void doubleTapOuvreLaCommandeSaufTraitee()
 	{
 		GWDFFen_CommandeClient fen = ouvrir(0);
+		fen.mWD_ZR_COMMANDE.doubleClic(1);
+		assertEquals("Vous ne pouvez pas modifier une commande traitée.", dernierMessage());
+		assertNull(ficheCde());
 		fen.mWD_ZR_COMMANDE.doubleClic(2);
 		assertEquals("Modif", ficheCde());
 		assertEquals(1, commandeCourante());
@@ -92,7 +87,7 @@ public class CommandesTest extends Utilisateur
 	{
 		GWDFFen_CommandeClient fen = ouvrir(0);
 		fen.mWD__Menu.mWD_Menu.choisir();
-		ajouteCommande();
+		commande(10, 1, "20240305", 1, 20, 0);
 		WDContexte.fermer(projet.mWD_Fiche_Cde);
 		assertEquals(2, fen.mWD_ZR_COMMANDE.getNbLignes());
 		fen.mWD__Menu.mWD_Menu.choisir();
@@ -110,15 +105,6 @@ public class CommandesTest extends Utilisateur
 	}
 
 	@Test
-	public void uneCommandeTraiteeNeSOuvrePas()
-	{
-		GWDFFen_CommandeClient fen = ouvrir(0);
-		fen.mWD_ZR_COMMANDE.doubleClic(1);
-		assertEquals("Vous ne pouvez pas modifier une commande traitée.", dernierMessage());
-		assertNull(ficheCde());
-	}
-
-	@Test
 	public void sansDroitRienNeSOuvre()
 	{
 		GWDFFen_CommandeClient fen = ouvrir(9);
@@ -127,7 +113,7 @@ public class CommandesTest extends Utilisateur
 		balayer(fen, 2).mWD_BTN_ModifierCDE.clic();
 		balayer(fen, 2).mWD_BTN_NouvelleCDE.clic();
 		balayer(fen, 2).mWD_BTN_SupprimerCDE.clic();
-		assertEquals(5, WDAPIDialogue.MESSAGES.stream().filter(SANS_DROIT::equals).count());
+		assertEquals(5, nbMessages(SANS_DROIT));
 		assertNull(ficheCde());
 		assertEquals(2, fen.mWD_ZR_COMMANDE.getNbLignes());
 	}
@@ -159,9 +145,12 @@ public class CommandesTest extends Utilisateur
 	}
 
 	@Test
-	public void balayerModifierOuvreLaCommande()
+	public void balayerAnnulerPuisModifier()
 	{
 		GWDFFen_CommandeClient fen = ouvrir(0);
+		balayer(fen, 1).mWD_BTN_ANNULATION.clic();
+		assertNull(WDContexte.getFenetreInterne("FI_SwipeCommandeClient"));
+		assertNull(ficheCde());
 		balayer(fen, 2).mWD_BTN_ModifierCDE.clic();
 		assertEquals("Modif", ficheCde());
 		assertEquals(1, commandeCourante());
@@ -174,14 +163,5 @@ public class CommandesTest extends Utilisateur
 		GWDFFen_CommandeClient fen = ouvrir(0);
 		balayer(fen, 2).mWD_BTN_NouvelleCDE.clic();
 		assertEquals("Création", ficheCde());
-	}
-
-	@Test
-	public void balayerAnnulerFermeLePanneau()
-	{
-		GWDFFen_CommandeClient fen = ouvrir(0);
-		balayer(fen, 1).mWD_BTN_ANNULATION.clic();
-		assertNull(WDContexte.getFenetreInterne("FI_SwipeCommandeClient"));
-		assertNull(ficheCde());
 	}
 }

@@ -3,14 +3,8 @@ package com.o2c.planningteamcloud.wdgen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import java.io.File;
-import java.nio.file.Files;
-import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
-
 import org.junit.Test;
 
-import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.context.WDContexte;
@@ -19,10 +13,10 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
 public class ConsultCRVTest extends Utilisateur
 {
 	/** In February 2024 user 1 has reports on BETA (row 1) and ACME (row 2); one more in March, one of user 2. */
-	private GWDFFen_ConsultCRV ouvrir(long idgroupware, String periode) throws Exception
+	private GWDFFen_ConsultCRV ouvrir(long idgroupware, String periode)
 	{
 		connecterUtilisateur(idgroupware);
-		if (periode != null) Files.write(new File(dossier("T5"), "CRV.INI").toPath(), ("[CRV]\r\n" + periode).getBytes());
+		if (periode != null) ini("CRV.INI", "[CRV]\r\n" + periode);
 		ajoute("themes_suivi", "int_compte", "Nouveau compte;Ouverture", "int_commande", "");
 		ajoute("client", "numclient", 10, "nom", "ACME", "ville", "Lyon");
 		ajoute("client", "numclient", 11, "nom", "BETA", "ville", "Paris");
@@ -34,13 +28,13 @@ public class ConsultCRVTest extends Utilisateur
 		return projet.mWD_Fen_ConsultCRV;
 	}
 
-	private GWDFFen_ConsultCRV ouvrir(long idgroupware) throws Exception
+	private GWDFFen_ConsultCRV ouvrir(long idgroupware)
 	{
 		return ouvrir(idgroupware, "DD=20240201\r\nDF=20240229\r\n");
 	}
 
 	@Test
-	public void lesComptesRendusDuMoisAvecThemesEtClients() throws Exception
+	public void lesComptesRendusDuMoisAvecThemesEtClients()
 	{
 		GWDFFen_ConsultCRV fen = ouvrir(0);
 		assertEquals("Février 2024 - 2 comptes-rendus de visite", fen.mWD_Lib_MoisAnnee.getString());
@@ -53,16 +47,14 @@ public class ConsultCRVTest extends Utilisateur
 	}
 
 	@Test
-	public void sansPeriodeEnregistreeLeMoisEnCours() throws Exception
+	public void sansPeriodeEnregistreeLeMoisEnCours()
 	{
-		LocalDate aujourdhui = LocalDate.now();
 		GWDFFen_ConsultCRV fen = ouvrir(0, null);
-		assertEquals(aujourdhui.withDayOfMonth(1).format(DateTimeFormatter.BASIC_ISO_DATE), fen.vWD_DD.getString());
-		assertEquals(aujourdhui.withDayOfMonth(aujourdhui.lengthOfMonth()).format(DateTimeFormatter.BASIC_ISO_DATE), fen.vWD_DF.getString());
+		assertEquals(moisEnCours(), fen.vWD_DD + "|" + fen.vWD_DF);
 	}
 
 	@Test
-	public void moisSuivantEtPrecedent() throws Exception
+	public void moisSuivantEtPrecedent()
 	{
 		GWDFFen_ConsultCRV fen = ouvrir(0);
 		fen.mWD_BT_SUIVANT.clic();
@@ -74,17 +66,17 @@ public class ConsultCRVTest extends Utilisateur
 	}
 
 	@Test
-	public void fermerEnregistreLaPeriodeEtLibereLaRequete() throws Exception
+	public void fermerEnregistreLaPeriodeEtLibereLaRequete()
 	{
 		GWDFFen_ConsultCRV fen = ouvrir(0);
 		fen.mWD_BT_PRECEDENT.clic();
 		WDContexte.fermer(fen);
 		assertEquals(0, WDAPIHF.hNbEnr(WDAPIHF.getRequeteSansCasseNiAccent("rech_crvparjour")).getLong());
-		assertEquals("[CRV]\r\nDD=20240101\r\nDF=20240131", new String(Files.readAllBytes(new File(dossier("T5"), "CRV.INI").toPath())).trim());
+		assertEquals("[CRV]\r\nDD=20240101\r\nDF=20240131", ini("CRV.INI", null));
 	}
 
 	@Test
-	public void tirerPourRafraichirRelitLaPeriode() throws Exception
+	public void tirerPourRafraichirRelitLaPeriode()
 	{
 		GWDFFen_ConsultCRV fen = ouvrir(0);
 		ajoute("crv", "date", "20240220", "numclient", 10, "pecleunik", 1);
@@ -94,7 +86,7 @@ public class ConsultCRVTest extends Utilisateur
 	}
 
 	@Test
-	public void doubleTapOuvreLeCompteRenduEtSaValidationRecharge() throws Exception
+	public void doubleTapOuvreLeCompteRenduEtSaValidationRecharge()
 	{
 		GWDFFen_ConsultCRV fen = ouvrir(0);
 		fen.mWD_ZR_CRV.doubleClic(1);
@@ -106,11 +98,11 @@ public class ConsultCRVTest extends Utilisateur
 	}
 
 	@Test
-	public void unAutreAuteurOuSansDroitRienNeSOuvre() throws Exception
+	public void unAutreAuteurOuSansDroitRienNeSOuvre()
 	{
 		GWDFFen_ConsultCRV fen = ouvrir(9);
 		fen.mWD_ZR_CRV.doubleClic(1);
-		assertEquals("Vous n'avez pas les droits nécessaires pour réaliser cette action.", dernierMessage());
+		assertEquals(SANS_DROIT, dernierMessage());
 		GWDPPlanningTeamCloud.vWD_gsGPWPersonne.setValeur("DUPONT J."); // renamed since the login
 		fen.mWD_ZR_CRV.doubleClic(1);
 		assertEquals("Vous n'êtes pas le créateur de ce compte-rendu de visite. Vous ne pouvez pas le modifier.", dernierMessage());

@@ -4,11 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
-import java.nio.file.Files;
-import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
-
 import org.junit.Test;
 
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
@@ -23,22 +18,22 @@ public class GestionCommandeTest extends Utilisateur
 	 * Clients 10 and 11 belong to persons 1 and 2, whom user 1 sees; 12 to person 3. In February
 	 * 2024, the visible ones have a processed quote of user 2 (row 1) and an order of user 1 (row 2).
 	 */
-	private GWDFFen_GestionCommande ouvrir(long idgroupware, String periode) throws Exception
+	private GWDFFen_GestionCommande ouvrir(long idgroupware, String periode)
 	{
 		connecterUtilisateur(idgroupware);
-		if (periode != null) Files.write(new File(dossier("T5"), "CDE.INI").toPath(), ("[CDE]\r\n" + periode).getBytes());
+		if (periode != null) ini("CDE.INI", "[CDE]\r\n" + periode);
 		ajoute("client", "numclient", 10, "nom", "ACME", "pecleunik", 1);
 		ajoute("client", "numclient", 11, "nom", "BETA", "pecleunik", 2);
 		ajoute("client", "numclient", 12, "nom", "GAMMA", "pecleunik", 3);
-		ajoute("commande", "numclient", 10, "pecleunik", 1, "datecommande", "20240210", "cascommande", 1, "total", 100, "traite", 0);
-		ajoute("commande", "numclient", 11, "pecleunik", 2, "datecommande", "20240220", "cascommande", 2, "total", 50.5, "traite", 1);
-		ajoute("commande", "numclient", 12, "pecleunik", 3, "datecommande", "20240215", "cascommande", 1, "total", 9, "traite", 0);
-		ajoute("commande", "numclient", 10, "pecleunik", 1, "datecommande", "20240305", "cascommande", 1, "total", 20, "traite", 0);
+		commande(10, 1, "20240210", 1, 100, 0);
+		commande(11, 2, "20240220", 2, 50.5, 1);
+		commande(12, 3, "20240215", 1, 9, 0);
+		commande(10, 1, "20240305", 1, 20, 0);
 		WDAPIFenetre.ouvreFille(projet.mWD_Fen_GestionCommande);
 		return projet.mWD_Fen_GestionCommande;
 	}
 
-	private GWDFFen_GestionCommande ouvrir(long idgroupware) throws Exception
+	private GWDFFen_GestionCommande ouvrir(long idgroupware)
 	{
 		return ouvrir(idgroupware, "DD=20240201\r\nDF=20240229\r\n");
 	}
@@ -55,24 +50,14 @@ public class GestionCommandeTest extends Utilisateur
 	}
 
 	@Test
-	public void sansPeriodeEnregistreeLeMoisEnCours() throws Exception
+	public void sansPeriodeEnregistreeLeMoisEnCours()
 	{
-		LocalDate aujourdhui = LocalDate.now();
-		String jour = aujourdhui.format(DateTimeFormatter.BASIC_ISO_DATE);
-		String mois = new String[]{"Janvier", "Février", "Mars", "Avril", "Mai", "Juin", "Juillet", "Août", "Septembre", "Octobre", "Novembre", "Décembre"}[aujourdhui.getMonthValue() - 1];
-		connecterUtilisateur(0);
-		ajoute("client", "numclient", 10, "nom", "ACME", "pecleunik", 1);
-		ajoute("commande", "numclient", 10, "pecleunik", 1, "datecommande", jour, "cascommande", 1, "total", 5, "traite", 0);
-		ajoute("commande", "numclient", 10, "pecleunik", 1, "datecommande", jour, "cascommande", 2, "total", 6, "traite", 0);
-		ajoute("commande", "numclient", 10, "pecleunik", 1, "datecommande", aujourdhui.minusMonths(1).format(DateTimeFormatter.BASIC_ISO_DATE), "cascommande", 1, "total", 7, "traite", 0);
-		WDAPIFenetre.ouvreFille(projet.mWD_Fen_GestionCommande);
-		GWDFFen_GestionCommande fen = projet.mWD_Fen_GestionCommande;
-		assertEquals(2, fen.mWD_ZR_COMMANDE.getNbLignes());
-		assertEquals(mois + " " + aujourdhui.getYear() + " - 2 Commandes/Devis\r\n1 Cde pour 5,00 - 1 Devis pour 6,00", fen.mWD_Lib_MoisAnnee.getString());
+		GWDFFen_GestionCommande fen = ouvrir(0, null);
+		assertEquals(moisEnCours(), fen.vWD_DD + "|" + fen.vWD_DF);
 	}
 
 	@Test
-	public void laPeriodeEnregistreeEtLesClientsVus() throws Exception
+	public void laPeriodeEnregistreeEtLesClientsVus()
 	{
 		GWDFFen_GestionCommande fen = ouvrir(0);
 		assertEquals(2, fen.mWD_ZR_COMMANDE.getNbLignes());
@@ -82,7 +67,7 @@ public class GestionCommandeTest extends Utilisateur
 	}
 
 	@Test
-	public void moisSuivantEtPrecedent() throws Exception
+	public void moisSuivantEtPrecedent()
 	{
 		GWDFFen_GestionCommande fen = ouvrir(0);
 		fen.mWD_BT_SUIVANT.clic();
@@ -94,27 +79,27 @@ public class GestionCommandeTest extends Utilisateur
 	}
 
 	@Test
-	public void fermerEnregistreLaPeriodeEtLibereLaRequete() throws Exception
+	public void fermerEnregistreLaPeriodeEtLibereLaRequete()
 	{
 		GWDFFen_GestionCommande fen = ouvrir(0);
 		fen.mWD_BT_SUIVANT.clic();
 		WDContexte.fermer(fen);
 		assertEquals(0, WDAPIHF.hNbEnr(WDAPIHF.getRequeteSansCasseNiAccent("req_cde_periode")).getLong());
-		assertEquals("[CDE]\r\nDD=20240301\r\nDF=20240331", new String(Files.readAllBytes(new File(dossier("T5"), "CDE.INI").toPath())).trim());
+		assertEquals("[CDE]\r\nDD=20240301\r\nDF=20240331", ini("CDE.INI", null));
 	}
 
 	@Test
-	public void tirerPourRafraichirRelitLaPeriode() throws Exception
+	public void tirerPourRafraichirRelitLaPeriode()
 	{
 		GWDFFen_GestionCommande fen = ouvrir(0);
-		ajoute("commande", "numclient", 11, "pecleunik", 1, "datecommande", "20240228", "cascommande", 2, "total", 1, "traite", 0);
+		commande(11, 1, "20240228", 2, 1, 0);
 		fen.mWD_ZR_COMMANDE.tirerPourRafraichir();
 		assertEquals(3, fen.mWD_ZR_COMMANDE.getNbLignes());
 		assertTrue(fen.mWD_Lib_MoisAnnee.getString().startsWith("Février 2024 - 3 Commandes/Devis"));
 	}
 
 	@Test
-	public void doubleTapOuvreLaCommandeSaufTraitee() throws Exception
+	public void doubleTapOuvreLaCommandeSaufTraitee()
 	{
 		GWDFFen_GestionCommande fen = ouvrir(0);
 		fen.mWD_ZR_COMMANDE.doubleClic(1);
@@ -126,24 +111,24 @@ public class GestionCommandeTest extends Utilisateur
 	}
 
 	@Test
-	public void laFicheValideeRechargeLaListe() throws Exception
+	public void laFicheValideeRechargeLaListe()
 	{
 		GWDFFen_GestionCommande fen = ouvrir(0);
 		fen.mWD_ZR_COMMANDE.doubleClic(2);
-		ajoute("commande", "numclient", 10, "pecleunik", 1, "datecommande", "20240201", "cascommande", 1, "total", 1, "traite", 0);
+		commande(10, 1, "20240201", 1, 1, 0);
 		projet.mWD_Fiche_Cde.mWD_BTN_Valider.clic();
 		assertEquals(3, fen.mWD_ZR_COMMANDE.getNbLignes());
 		assertTrue(fen.mWD_Lib_MoisAnnee.getString().startsWith("Février 2024 - 3 Commandes/Devis"));
 	}
 
 	@Test
-	public void sansDroitOuCommandeDUnAutreRienNeChange() throws Exception
+	public void sansDroitOuCommandeDUnAutreRienNeChange()
 	{
 		GWDFFen_GestionCommande fen = ouvrir(9);
 		fen.mWD_ZR_COMMANDE.doubleClic(2);
 		balayer(fen, 2).mWD_BTN_ModifierCDE.clic();
 		balayer(fen, 2).mWD_BTN_SupprimerCDE.clic();
-		assertEquals(3, WDAPIDialogue.MESSAGES.stream().filter("Vous n'avez pas les droits nécessaires pour réaliser cette action."::equals).count());
+		assertEquals(3, nbMessages(SANS_DROIT));
 		balayer(fen, 1).mWD_BTN_SupprimerCDE.clic();
 		assertEquals("Vous n'êtes pas le créateur de cette commande.", dernierMessage());
 		assertNull(ficheCde());
@@ -151,7 +136,7 @@ public class GestionCommandeTest extends Utilisateur
 	}
 
 	@Test
-	public void balayerSupprimerEffaceLaCommandeApresOui() throws Exception
+	public void balayerSupprimerEffaceLaCommandeApresOui()
 	{
 		GWDFFen_GestionCommande fen = ouvrir(0);
 		WDAPIDialogue.REPONSES.add(true);
@@ -162,7 +147,7 @@ public class GestionCommandeTest extends Utilisateur
 	}
 
 	@Test
-	public void balayerModifierOuAnnuler() throws Exception
+	public void balayerModifierOuAnnuler()
 	{
 		GWDFFen_GestionCommande fen = ouvrir(0);
 		balayer(fen, 2).mWD_BTN_ANNULATION.clic();

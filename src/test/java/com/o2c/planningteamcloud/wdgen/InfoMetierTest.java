@@ -8,7 +8,6 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -136,6 +135,6 @@ public class InfoMetierTest extends Utilisateur
 	{
 		GWDFFen_InfoMetier fen = ouvrir(9, true);
 		assertEquals(null, ajouter(fen));
-		assertEquals("Vous n'avez pas les droits nécessaires pour réaliser cette action.", dernierMessage());
+		assertEquals(SANS_DROIT, dernierMessage());
 	}
 }

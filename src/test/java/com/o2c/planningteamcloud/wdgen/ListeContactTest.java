@@ -8,7 +8,6 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -98,7 +97,7 @@ public class ListeContactTest extends Utilisateur
 		GWDFFen_ListeContact fen = ouvrir(9, false);
 		fen.mWD_ZR_Contact.doubleClic(1);
 		fen.mWD__Menu.mWD_Menu.choisir();
-		assertEquals(2, WDAPIDialogue.MESSAGES.stream().filter("Vous n'avez pas les droits nécessaires pour réaliser cette action."::equals).count());
+		assertEquals(2, nbMessages(SANS_DROIT));
 		assertEquals(null, ficheContact());
 	}
 }
