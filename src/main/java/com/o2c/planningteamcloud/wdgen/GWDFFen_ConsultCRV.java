@@ -242,8 +242,9 @@ public class GWDFFen_ConsultCRV extends WDFenetre
 			WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("rech_crvparjour"), new WDEntier4(0), new WDObjet[]{this.vWD_DD, this.vWD_DF, GWDPPlanningTeamCloud.getInstance().vWD_gnUtilisateur});
 			// The query is re-run with the same DD, DF and user value, so the period does not
 			// change. Unlike the other refresh paths, this display call passes the extra "P"
-			// argument.
+			// argument. The title is computed again, so its count matches the reloaded rows.
 			WDAPIZoneRepetee.zoneRepeteeAffiche(this.mWD_ZR_CRV, new WDChaineA("P"));
+			this.fWD_titrePeriode();
 			WDAPIDivers.sablier(new WDBooleen(false).getInt());
 		}
 		

@@ -95,6 +95,7 @@ public class ConsultCRVTest extends Utilisateur
 		ajoute("crv", "date", "20240220", "numclient", 10, "pecleunik", 1);
 		projet.mWD_Fiche_CRV.mWD_BTN_Valider.clic();
 		assertEquals(3, fen.mWD_ZR_CRV.getNbLignes());
+		assertEquals("Février 2024 - 3 comptes-rendus de visite", fen.mWD_Lib_MoisAnnee.getString());
 	}
 
 	@Test
