@@ -9,9 +9,6 @@ import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 public class WDContact extends WDObjet {
 	private final WDTableauSimple m_adresses = new WDTableauSimple(1, new int[]{0}, 0, null);
 
-	public WDContact() {
-	}
-
 	@Override
 	public WDObjet getProp(EWDPropriete propriete) {
 		return propriete == EWDPropriete.PROP_ADRESSE ? m_adresses : super.getProp(propriete);

@@ -129,10 +129,6 @@ public class WDObjet {
 		return nombre(getValeurJava()).longValue();
 	}
 
-	public double getDouble() {
-		return nombre(getValeurJava()).doubleValue();
-	}
-
 	public boolean getBoolean() {
 		return booleen(getValeurJava());
 	}

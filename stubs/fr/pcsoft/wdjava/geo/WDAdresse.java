@@ -5,6 +5,4 @@ package fr.pcsoft.wdjava.geo;
 import fr.pcsoft.wdjava.core.WDObjet;
 
 public class WDAdresse extends WDObjet {
-	public WDAdresse() {
-	}
 }

@@ -1,6 +1,6 @@
 // Stand-in for the unavailable runtime: the project. Building it starts a new program (no window
-// open); it registers the windows by name, the internal windows, the queries, the procedure
-// collection and the globals. The Android host gives it its application context.
+// open); it registers the windows by name and the queries. The Android host gives it its
+// application context.
 package fr.pcsoft.wdjava.core.application;
 
 import android.content.Context;
@@ -19,10 +19,7 @@ public class WDProjet implements IWDEnsembleElement {
 	private static Context ms_contexteAndroid;
 
 	private final Map<String, WDFenetre> m_fenetres = new LinkedHashMap<>();
-	private final List<String> m_fenetresInternes = new ArrayList<>();
 	private final List<WDDescRequeteWDR> m_requetes = new ArrayList<>();
-	private final List<WDCollProcAndroid> m_collections = new ArrayList<>();
-	private final Map<String, WDObjet> m_globales = new LinkedHashMap<>();
 
 	public WDProjet() {
 		ms_projetCourant = this;
@@ -53,11 +50,6 @@ public class WDProjet implements IWDEnsembleElement {
 	}
 
 	public void ajouterFenetreInterne(String nom) {
-		m_fenetresInternes.add(nom);
-	}
-
-	public List<String> getFenetresInternes() {
-		return new ArrayList<>(m_fenetresInternes);
 	}
 
 	public void ajouterRequeteWDR(WDDescRequeteWDR requete) {
@@ -69,15 +61,9 @@ public class WDProjet implements IWDEnsembleElement {
 	}
 
 	public void ajouterCollectionProcedures(WDCollProcAndroid collection) {
-		m_collections.add(collection);
 	}
 
 	public void ajouterVariableGlobale(String nom, WDObjet valeur) {
-		m_globales.put(WDObjet.sansCasseNiAccent(nom), valeur);
-	}
-
-	public WDObjet getVariableGlobale(String nom) {
-		return m_globales.get(WDObjet.sansCasseNiAccent(nom));
 	}
 
 	public void ajouterFichierAssocie(Object... a) {

@@ -7,9 +7,6 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 public class WDOptionMenu extends WDChamp {
 	private boolean m_ecouteSelectionMenu;
 
-	public WDOptionMenu() {
-	}
-
 	public WDOptionMenu(boolean bFeuille, boolean b) {
 	}
 

@@ -4,9 +4,6 @@ package fr.pcsoft.wdjava.ui.champs.bouton;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public class WDBouton extends WDChamp {
-	public WDBouton() {
-	}
-
 	@Override
 	public void raz() {
 	}

@@ -41,19 +41,9 @@ public class WDCombo extends WDChamp {
 		m_selection = n >= 1 && n <= m_valeurs.size() ? n - 1 : -1;
 	}
 
-	public int getNbElements() {
-		chargerSiBesoin();
-		return m_valeurs.size();
-	}
-
 	public List<String> getLibelles() {
 		chargerSiBesoin();
 		return new ArrayList<>(m_libelles);
-	}
-
-	/** The text of the selected item ("" when none). */
-	public String getLibelleSelectionne() {
-		return m_selection < 0 ? "" : m_libelles.get(m_selection);
 	}
 
 	@Override

@@ -20,10 +20,6 @@ public class WDFenetre extends WDChamp {
 	private WDFenetre m_parent;
 	private WDObjet m_valeurRenvoyee = new WDObjet();
 	private final Map<String, WDObjet> m_champs = new LinkedHashMap<>();
-	private final Map<String, WDObjet> m_globales = new LinkedHashMap<>();
-
-	public WDFenetre() {
-	}
 
 	// ----- overridden by the generated code
 
@@ -111,7 +107,6 @@ public class WDFenetre extends WDChamp {
 	}
 
 	public void ajouterVariableGlobale(String nom, WDObjet valeur) {
-		m_globales.put(sansCasseNiAccent(nom), valeur);
 	}
 
 	public void initExecProcLocale(String nom) {
@@ -144,10 +139,6 @@ public class WDFenetre extends WDChamp {
 		return m_parent;
 	}
 
-	public WDObjet getValeurRenvoyee() {
-		return m_valeurRenvoyee;
-	}
-
 	/** Its controls, by name (incl. clones and groups). */
 	public WDObjet getChamp(String nom) {
 		return m_champs.get(sansCasseNiAccent(nom));
@@ -161,7 +152,6 @@ public class WDFenetre extends WDChamp {
 	public void preparerOuverture(WDFenetre parent) {
 		m_parent = parent;
 		m_champs.clear();
-		m_globales.clear();
 		m_valeurRenvoyee = new WDObjet();
 	}
 

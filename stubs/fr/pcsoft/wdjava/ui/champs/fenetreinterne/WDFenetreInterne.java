@@ -10,9 +10,6 @@ public class WDFenetreInterne extends WDFenetre {
 	private WDFenetre m_hote;
 	private WDZoneRepeteeFichierEnMemoire m_zr;
 
-	public WDFenetreInterne() {
-	}
-
 	public WDFenetreInterne getWDFenetreInterneThis() {
 		return this;
 	}

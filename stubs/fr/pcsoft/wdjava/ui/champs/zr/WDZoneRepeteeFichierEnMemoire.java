@@ -14,7 +14,6 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeSet;
@@ -29,10 +28,6 @@ public class WDZoneRepeteeFichierEnMemoire extends WDChamp {
 	private boolean m_multiSelection;
 	private String m_swipe;
 	private boolean m_pullToRefresh;
-	private final Map<String, WDChamp> m_champs = new LinkedHashMap<>();
-
-	public WDZoneRepeteeFichierEnMemoire() {
-	}
 
 	// ----- called by the generated code
 
@@ -43,12 +38,10 @@ public class WDZoneRepeteeFichierEnMemoire extends WDChamp {
 
 	public void ajouterChamp(String nom, WDChamp champ) {
 		champ.setZoneRepetee(this);
-		m_champs.put(sansCasseNiAccent(nom), champ);
 	}
 
 	public void ajouterAttributZR(WDAttributZR attribut) {
 		attribut.setZoneRepetee(this);
-		m_champs.put(sansCasseNiAccent(attribut.getNom()), attribut);
 	}
 
 	public void setModeSelection(int mode) {
@@ -88,14 +81,6 @@ public class WDZoneRepeteeFichierEnMemoire extends WDChamp {
 
 	public List<Integer> getSelection() {
 		return new ArrayList<>(m_selection);
-	}
-
-	public String getNomSwipe() {
-		return m_swipe;
-	}
-
-	public WDChamp getChamp(String nom) {
-		return m_champs.get(sansCasseNiAccent(nom));
 	}
 
 	public Object lireCellule(int ligne, WDChamp champ) {

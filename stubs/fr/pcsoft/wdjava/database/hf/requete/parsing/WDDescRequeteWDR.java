@@ -10,9 +10,6 @@ import java.util.List;
 import java.util.Map;
 
 public abstract class WDDescRequeteWDR {
-	public WDDescRequeteWDR() {
-	}
-
 	public abstract Requete initArbre() throws WDInvalidSQLException;
 
 	public abstract String getCodeSQLOriginal();
@@ -56,10 +53,7 @@ public abstract class WDDescRequeteWDR {
 	}
 
 	public static class Select extends Noeud {
-		private int m_type;
-
 		public void setType(int nType) {
-			m_type = nType;
 		}
 	}
 
@@ -75,40 +69,29 @@ public abstract class WDDescRequeteWDR {
 	public static class GroupBy extends Noeud {
 	}
 
+	/** The tree's files and columns: the SQL text says the same, so nothing is kept. */
 	public static class Fichier {
-		private String m_nom, m_alias;
-
 		public void setNom(String sNom) {
-			m_nom = sNom;
 		}
 
 		public void setAlias(String sAlias) {
-			m_alias = sAlias;
 		}
 	}
 
 	public static class Rubrique {
-		private String m_nom, m_alias, m_nomFichier, m_aliasFichier;
-		private final Map<EWDOptionRequete, String> m_options = new EnumMap<>(EWDOptionRequete.class);
-
 		public void setNom(String sNom) {
-			m_nom = sNom;
 		}
 
 		public void setAlias(String sAlias) {
-			m_alias = sAlias;
 		}
 
 		public void setNomFichier(String sNomFichier) {
-			m_nomFichier = sNomFichier;
 		}
 
 		public void setAliasFichier(String sAliasFichier) {
-			m_aliasFichier = sAliasFichier;
 		}
 
 		public void ajouterOption(EWDOptionRequete eOption, String sValeur) {
-			m_options.put(eOption, sValeur);
 		}
 	}
 
@@ -116,7 +99,6 @@ public abstract class WDDescRequeteWDR {
 	public static class Expression extends Noeud {
 		private final int m_operateur;
 		private final String m_texte;
-		private String m_alias;
 		private final Map<EWDOptionRequete, String> m_options = new EnumMap<>(EWDOptionRequete.class);
 
 		public Expression(int nOperateur, String sOperateur, String sTexte) {
@@ -129,7 +111,6 @@ public abstract class WDDescRequeteWDR {
 		}
 
 		public void setAlias(String sAlias) {
-			m_alias = sAlias;
 		}
 
 		public int getOperateur() {
@@ -158,15 +139,10 @@ public abstract class WDDescRequeteWDR {
 	}
 
 	public static class Literal {
-		private String m_valeur;
-		private int m_typeWL;
-
 		public void setValeur(String sValeur) {
-			m_valeur = sValeur;
 		}
 
 		public void setTypeWL(int nTypeWL) {
-			m_typeWL = nTypeWL;
 		}
 	}
 }
