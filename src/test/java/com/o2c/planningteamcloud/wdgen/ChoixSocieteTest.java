@@ -90,17 +90,6 @@ public class ChoixSocieteTest extends Appli
 		assertEquals(1, fen.mWD_Table_Dossier.getNbLignes());
 	}
 
-	@Test
-	public void nouvelleBaseValideeOuvreLeLogin()
-	{
-		GWDFFen_ChoixSociete fen = lancer();
-		fen.mWD_BT_NouvelleBDD.clic();
-		assertTrue(WDContexte.isOuverte(projet.mWD_Fen_ChoixModeTravail));
-		projet.mWD_Fen_ChoixModeTravail.mWD_BTN_Valider.clic();
-		assertFalse(WDContexte.isOuverte(projet.mWD_Fen_ChoixModeTravail));
-		assertTrue(WDContexte.isOuverte(projet.mWD_Fen_Login));
-	}
-
 	/** Only Fen_ChoixModeTravail returning True opens Fen_Login. */
 	@Test
 	public void nouvelleBaseAbandonneeNOuvreRien()

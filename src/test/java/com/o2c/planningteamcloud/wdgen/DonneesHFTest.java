@@ -82,6 +82,53 @@ public class DonneesHFTest extends Appli
 		assertFalse(WDContexte.isOuverte(projet.mWD_Fen_Login));
 	}
 
+	/** Base PTC_ACME deployed (user U, password P, a licence, one person); the user starts with no folder and enters its parameters. */
+	private GWDFFen_ChoixModeTravail nouvelleBase(String motDePasse)
+	{
+		connecter("PTC_ACME");
+		ajoute("acces", "capacite_acces", 3);
+		ajoute("personne", "pecleunik", 1, "nomprenom", "DUPONT Jean", "materielle", 0);
+		GWDFFen_ChoixSociete fen = lancer();
+		assertEquals(0, fen.mWD_Table_Dossier.getNbLignes());
+		fen.mWD_BT_NouvelleBDD.clic();
+		GWDFFen_ChoixModeTravail parametres = projet.mWD_Fen_ChoixModeTravail;
+		parametres.mWD_SAI_Utilisateur.saisir("U");
+		parametres.mWD_SAI_MotdePasse.saisir(motDePasse);
+		parametres.mWD_SAI_NomBase.saisir("PTC_ACME");
+		parametres.mWD_BTN_Valider.clic();
+		return parametres;
+	}
+
+	@Test
+	public void uneNouvelleBaseCreeLeDossierEtOuvreLeLogin()
+	{
+		nouvelleBase("P");
+		assertFalse(WDContexte.isOuverte(projet.mWD_Fen_ChoixModeTravail));
+		projet.mWD_Fen_Login.mWD_Combo_PERSONNE.selectionne(1);
+		projet.mWD_Fen_Login.mWD_BTN_Valider.clic();
+		assertEquals("DUPONT Jean", GWDPPlanningTeamCloud.vWD_gsGPWPersonne.getString());
+
+		File ini = new File(donnees, "DOSSIERS/PTC_ACME/ConnexionHFCS.ini");
+		assertEquals("U", lit(ini, "LOGIN"));
+		assertEquals("P", lit(ini, "MDP"));
+		assertEquals("PTC_ACME", lit(ini, "DATABASE"));
+		GWDFFen_ChoixSociete fen = lancer();
+		assertEquals("ACME", fen.mWD_Table_Dossier.getCellule(1, 0));
+		fen.mWD_Table_Dossier.selectionne(1);
+		fen.mWD_BT_Entrer.clic();
+		assertTrue(WDContexte.isOuverte(projet.mWD_Fen_Login));
+	}
+
+	@Test
+	public void unMauvaisMotDePasseLaisseLesParametresOuverts()
+	{
+		GWDFFen_ChoixModeTravail parametres = nouvelleBase("faux");
+		assertEquals("Impossible d'ouvrir la connexion", dernierMessage());
+		assertTrue(WDContexte.isOuverte(parametres));
+		assertFalse(WDContexte.isOuverte(projet.mWD_Fen_Login));
+		assertFalse(new File(donnees, "DOSSIERS").exists());
+	}
+
 	@Test
 	public void laLicenceFlottante()
 	{
