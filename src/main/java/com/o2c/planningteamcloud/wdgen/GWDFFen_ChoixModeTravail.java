@@ -122,6 +122,7 @@ public class GWDFFen_ChoixModeTravail extends WDFenetre
 			WDObjet vsLogin = new WDBuffer();
 			WDObjet vsMDP = new WDBuffer();
 			WDObjet vsNomBase = new WDBuffer();
+			WDObjet vsDossier = new WDChaineA();
 			
 			// The connection is set as BT_Entrer of Fen_ChoixSociete sets it, from the entries.
 			GWDPPlanningTeamCloud.getInstance().vWD_CONNEXION_CLIENT_SERVEUR.setProp(EWDPropriete.PROP_UTILISATEUR, mWD_SAI_Utilisateur);
@@ -148,18 +149,16 @@ public class GWDFFen_ChoixModeTravail extends WDFenetre
 			}
 			
 			// The folder BT_Entrer chose (a row is selected), otherwise DOSSIERS\PTC_<base without "PTC_">.
+			vsDossier.setValeur(mWD_SAI_NomBase);
+			if (WDAPIChaine.gauche(mWD_SAI_NomBase, 4).opEgal("PTC_", 0))
+			{
+				vsDossier.setValeur(WDAPIChaine.milieu(mWD_SAI_NomBase, 5));
+			}
 			if (WDAPITable.tableSelectOccurrence(GWDPPlanningTeamCloud.getInstance().mWD_Fen_ChoixSociete.mWD_Table_Dossier).opDiff(0))
 			{
-				GWDPPlanningTeamCloud.getInstance().vWD_RepDossier.setValeur(((WDObjet) WDAPIFichier.fRepDonnees()).opPlus("\\DOSSIERS\\PTC_").opPlus(GWDPPlanningTeamCloud.getInstance().mWD_Fen_ChoixSociete.mWD_Table_Dossier.mWD_Col_Dossier));
+				vsDossier.setValeur(GWDPPlanningTeamCloud.getInstance().mWD_Fen_ChoixSociete.mWD_Table_Dossier.mWD_Col_Dossier);
 			}
-			else if (WDAPIChaine.gauche(mWD_SAI_NomBase, 4).opEgal("PTC_", 0))
-			{
-				GWDPPlanningTeamCloud.getInstance().vWD_RepDossier.setValeur(((WDObjet) WDAPIFichier.fRepDonnees()).opPlus("\\DOSSIERS\\PTC_").opPlus(WDAPIChaine.milieu(mWD_SAI_NomBase, 5)));
-			}
-			else
-			{
-				GWDPPlanningTeamCloud.getInstance().vWD_RepDossier.setValeur(((WDObjet) WDAPIFichier.fRepDonnees()).opPlus("\\DOSSIERS\\PTC_").opPlus(mWD_SAI_NomBase));
-			}
+			GWDPPlanningTeamCloud.getInstance().vWD_RepDossier.setValeur(((WDObjet) WDAPIFichier.fRepDonnees()).opPlus("\\DOSSIERS\\PTC_").opPlus(vsDossier));
 			WDAPIFichier.fRepCree(GWDPPlanningTeamCloud.getInstance().vWD_RepDossier.getString());
 			
 			GWDPPlanningTeamCloud.getInstance().vWD_gsUtilisateur.setValeur(mWD_SAI_Utilisateur.getDonneeBinaire());
