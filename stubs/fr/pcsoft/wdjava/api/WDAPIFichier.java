@@ -37,10 +37,11 @@ public final class WDAPIFichier {
 		return new WDChaineA(repDonnees().getPath());
 	}
 
-	/** Makes sChemin the current folder and gives it back. */
+	/** Makes the folder sChemin current; true when it exists, false (nothing changed) otherwise. */
 	public static WDObjet fRepEnCours(String sChemin) {
-		ms_repEnCours = fichier(sChemin).getAbsolutePath();
-		return new WDChaineA(sChemin);
+		File f = fichier(sChemin);
+		if (f.isDirectory()) ms_repEnCours = f.getAbsolutePath();
+		return new WDBooleen(f.isDirectory());
 	}
 
 	public static void fRepCree(String sChemin) {

@@ -35,14 +35,4 @@ public class WDDate extends WDObjet {
 		if (propriete != EWDPropriete.PROP_MOIS) super.opDecProp(propriete, pas);
 		setValeurJava(date().minusMonths(pas == null ? 1 : pas.getLong()).format(FORMAT));
 	}
-
-	@Override
-	public void setProp(EWDPropriete propriete, Object valeur) {
-		if (propriete != EWDPropriete.PROP_JOUR) {
-			super.setProp(propriete, valeur);
-			return;
-		}
-		LocalDate d = date();
-		setValeurJava(d.withDayOfMonth(Math.min(nombre(valeur).intValue(), d.lengthOfMonth())).format(FORMAT));
-	}
 }

@@ -110,7 +110,8 @@ public class GWDFFen_ChoixSociete
 			
 			// RepDossier must point at the test folder before the ini writes, since each ini path
 			// is built from it.
-			GWDPPlanningTeamCloud.getInstance().vWD_RepDossier.setValeur(WDAPIFichier.fRepEnCours(((WDObjet) WDAPIFichier.fRepDonnees()).opPlus("\\DOSSIERS\\PTC_TESTER_PLANNINGTEAMCLOUD").getString()));
+			GWDPPlanningTeamCloud.getInstance().vWD_RepDossier.setValeur(((WDObjet) WDAPIFichier.fRepDonnees()).opPlus("\\DOSSIERS\\PTC_TESTER_PLANNINGTEAMCLOUD"));
+			WDAPIFichier.fRepEnCours(GWDPPlanningTeamCloud.getInstance().vWD_RepDossier.getString());
 			
 			// Stockage chiffré dans le fichier ".ini"
 			vsLogin.setValeur(WDAPICrypt.crypte(GWDPPlanningTeamCloud.getInstance().vWD_gsUtilisateur, GWDPPlanningTeamCloud.getInstance().vWD_bufCle.getString(), 2));

@@ -401,10 +401,11 @@ public class GWDFFen_CommandeClient extends WDFenetre {
 		}
 		// Tirer pour rafraîchir : relance l'affichage pour le client courant
 		public WDObjet raffraichissementPTR() {
-			// Pull-to-refresh sets the query's "paramnumclient" field from VarNumClient instead of
-			// re-executing the query, then redisplays the list and recomputes the header.
+			// Pull-to-refresh sets the query's "paramnumclient" field from VarNumClient and
+			// re-executes the query, then redisplays the list and recomputes the header.
 			super.raffraichissementPTR();
 			WDAPIHF.getFichierSansCasseNiAccent("rech_commandeclient").getRubriqueSansCasseNiAccent("paramnumclient").setValeur(vWD_VarNumClient);
+			WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("rech_commandeclient"), new WDEntier4(0), new WDObjet[]{vWD_VarNumClient});
 			WDAPIZoneRepetee.zoneRepeteeAffiche(this);
 			fWD_titrePeriode();
 			// Returns false to the framework once the refresh is done.

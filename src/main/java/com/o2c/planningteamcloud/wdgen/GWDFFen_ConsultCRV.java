@@ -521,11 +521,11 @@ public class GWDFFen_ConsultCRV extends WDFenetre
 			WDAPIDivers.sablier(new WDBooleen(true).getInt());
 			GWDFFen_ConsultCRV.this.vWD_DD.opDecProp(EWDPropriete.PROP_MOIS, (WDObjet) null);
 			GWDFFen_ConsultCRV.this.vWD_DF.opDecProp(EWDPropriete.PROP_MOIS, (WDObjet) null);
-			// When the month moves, DF keeps its day number, so 30 April becomes 30 March. Forcing
-			// day 31 puts it back on the last day of a 31-day month (31 March). DD is also moved
-			// by whole months and keeps its own day, which is day 1 whenever the period came from
-			// the current-month default.
-			GWDFFen_ConsultCRV.this.vWD_DF.setProp(EWDPropriete.PROP_JOUR, 31);
+			// When the month moves, DF keeps its day number, so 30 April becomes 30 March. Moving
+			// it to the last day of its month puts it back on 31 March. DD is also moved by whole
+			// months and keeps its own day, which is day 1 whenever the period came from the
+			// current-month default.
+			GWDFFen_ConsultCRV.this.vWD_DF.setValeur(WDAPIDate.dernierJourDuMois(GWDFFen_ConsultCRV.this.vWD_DF));
 			WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("rech_crvparjour"), new WDEntier4(0), new WDObjet[]{GWDFFen_ConsultCRV.this.vWD_DD, GWDFFen_ConsultCRV.this.vWD_DF, GWDPPlanningTeamCloud.getInstance().vWD_gnUtilisateur});
 			WDAPIZoneRepetee.zoneRepeteeAffiche(GWDFFen_ConsultCRV.this.mWD_ZR_CRV);
 			GWDFFen_ConsultCRV.this.fWD_titrePeriode();
@@ -604,9 +604,10 @@ public class GWDFFen_ConsultCRV extends WDFenetre
 			WDAPIDivers.sablier(new WDBooleen(true).getInt());
 			GWDFFen_ConsultCRV.this.vWD_DD.opIncProp(EWDPropriete.PROP_MOIS, (WDObjet) null);
 			GWDFFen_ConsultCRV.this.vWD_DF.opIncProp(EWDPropriete.PROP_MOIS, (WDObjet) null);
-			// Same rule going forward: DF on 30 April becomes 30 May, then day 31 makes it 31 May.
-			// DD and DF must move by the same amount so the period stays inside one month.
-			GWDFFen_ConsultCRV.this.vWD_DF.setProp(EWDPropriete.PROP_JOUR, 31);
+			// Same rule going forward: DF on 30 April becomes 30 May, then the last day of its
+			// month makes it 31 May. DD and DF must move by the same amount so the period stays
+			// inside one month.
+			GWDFFen_ConsultCRV.this.vWD_DF.setValeur(WDAPIDate.dernierJourDuMois(GWDFFen_ConsultCRV.this.vWD_DF));
 			WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("rech_crvparjour"), new WDEntier4(0), new WDObjet[]{GWDFFen_ConsultCRV.this.vWD_DD, GWDFFen_ConsultCRV.this.vWD_DF, GWDPPlanningTeamCloud.getInstance().vWD_gnUtilisateur});
 			WDAPIZoneRepetee.zoneRepeteeAffiche(GWDFFen_ConsultCRV.this.mWD_ZR_CRV);
 			GWDFFen_ConsultCRV.this.fWD_titrePeriode();
@@ -2485,14 +2486,15 @@ public class GWDFFen_ConsultCRV extends WDFenetre
 		public WDObjet raffraichissementPTR()
 		{
 			// Pull-to-refresh, enabled by setPullToRefresh in initialiserObjet, lands here. The
-			// three query parameters are assigned by name (dd, df, parampecleunik) instead of
-			// through hExecuteRequete. These names must match the query's own parameters, in the
-			// same roles as the positional DD, DF and user value used elsewhere.
+			// three query parameters are assigned by name (dd, df, parampecleunik), then the query
+			// is re-executed. These names must match the query's own parameters, in the same roles
+			// as the positional DD, DF and user value used elsewhere.
 			super.raffraichissementPTR();
 			
 			WDAPIHF.getFichierSansCasseNiAccent("rech_crvparjour").getRubriqueSansCasseNiAccent("dd").setValeur(GWDFFen_ConsultCRV.this.vWD_DD);
 			WDAPIHF.getFichierSansCasseNiAccent("rech_crvparjour").getRubriqueSansCasseNiAccent("df").setValeur(GWDFFen_ConsultCRV.this.vWD_DF);
 			WDAPIHF.getFichierSansCasseNiAccent("rech_crvparjour").getRubriqueSansCasseNiAccent("parampecleunik").setValeur(GWDPPlanningTeamCloud.getInstance().vWD_gnUtilisateur);
+			WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("rech_crvparjour"), new WDEntier4(0), new WDObjet[]{GWDFFen_ConsultCRV.this.vWD_DD, GWDFFen_ConsultCRV.this.vWD_DF, GWDPPlanningTeamCloud.getInstance().vWD_gnUtilisateur});
 			WDAPIZoneRepetee.zoneRepeteeAffiche(this);
 			GWDFFen_ConsultCRV.this.fWD_titrePeriode();
 			

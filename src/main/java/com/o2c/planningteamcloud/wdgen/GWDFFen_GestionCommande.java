@@ -1107,12 +1107,13 @@ public class GWDFFen_GestionCommande extends WDFenetre
 		{
 			super.raffraichissementPTR();
 			
-			// Pull To Refresh does not call hExecuteRequete. It sets the query's paramdd, paramdf
-			// and listepecleunik parameters to the current period and client list, so the
-			// redisplay that follows uses the same bounds as the other refresh paths.
+			// Pull To Refresh sets the query's paramdd, paramdf and listepecleunik parameters to
+			// the current period and client list and re-executes the query, so the redisplay that
+			// follows uses the same bounds as the other refresh paths.
 			WDAPIHF.getFichierSansCasseNiAccent("req_cde_periode").getRubriqueSansCasseNiAccent("paramdd").setValeur(vWD_DD);
 			WDAPIHF.getFichierSansCasseNiAccent("req_cde_periode").getRubriqueSansCasseNiAccent("paramdf").setValeur(vWD_DF);
 			WDAPIHF.getFichierSansCasseNiAccent("req_cde_periode").getRubriqueSansCasseNiAccent("listepecleunik").setValeur(GWDPPlanningTeamCloud.getInstance().vWD_ListeVoitClientDe);
+			WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_cde_periode"), new WDEntier4(0), new WDObjet[]{vWD_DD, vWD_DF, GWDPPlanningTeamCloud.getInstance().vWD_ListeVoitClientDe});
 			
 			WDAPIZoneRepetee.zoneRepeteeAffiche(this);
 			
@@ -1260,11 +1261,11 @@ public class GWDFFen_GestionCommande extends WDFenetre
 			// of the month.
 			vWD_DD.opDecProp(EWDPropriete.PROP_MOIS, (WDObjet)null);
 			vWD_DF.opDecProp(EWDPropriete.PROP_MOIS, (WDObjet)null);
-			// After the month step the end bound keeps its old day. Forcing day 31 pushes it to
-			// the end of the new month, so a 30th carried forward from a 30-day month still
-			// reaches the 31st of a 31-day month. Only DF needs this, because DD stays on day 1
-			// when whole months are added or removed.
-			vWD_DF.setProp(EWDPropriete.PROP_JOUR, 31);
+			// After the month step the end bound keeps its old day. Moving it to the last day of
+			// its month pushes it to the end of the new month, so a 30th carried forward from a
+			// 30-day month still reaches the 31st of a 31-day month. Only DF needs this, because
+			// DD stays on day 1 when whole months are added or removed.
+			vWD_DF.setValeur(WDAPIDate.dernierJourDuMois(vWD_DF));
 			
 			// The query is re-run for the moved period with the same parameter order as everywhere
 			// else. The zone is then redisplayed and the header recomputed from the new result.
@@ -1364,9 +1365,10 @@ public class GWDFFen_GestionCommande extends WDFenetre
 			// Both bounds step forward by one month together. DD keeps day 1.
 			vWD_DD.opIncProp(EWDPropriete.PROP_MOIS, (WDObjet)null);
 			vWD_DF.opIncProp(EWDPropriete.PROP_MOIS, (WDObjet)null);
-			// The end bound is forced to day 31 after the month step, as in BT_PRECEDENT, so the
-			// period covers the whole new month and not just up to the day carried over.
-			vWD_DF.setProp(EWDPropriete.PROP_JOUR, 31);
+			// The end bound is moved to the last day of its month after the month step, as in
+			// BT_PRECEDENT, so the period covers the whole new month and not just up to the day
+			// carried over.
+			vWD_DF.setValeur(WDAPIDate.dernierJourDuMois(vWD_DF));
 			
 			WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_cde_periode"), new WDEntier4(0), new WDObjet[]{vWD_DD, vWD_DF, GWDPPlanningTeamCloud.getInstance().vWD_ListeVoitClientDe});
 			

@@ -430,9 +430,10 @@ public class GWDFFen_ListeContact extends WDFenetre
 		public WDObjet raffraichissementPTR()
 		{
 			// Pull-to-refresh handler. It writes the client number into the rechidclient item of
-			// rech_contact, then redisplays the zone.
+			// rech_contact, re-executes the query, then redisplays the zone.
 			super.raffraichissementPTR();
 			WDAPIHF.getFichierSansCasseNiAccent("rech_contact").getRubriqueSansCasseNiAccent("rechidclient").setValeur(GWDFFen_ListeContact.this.vWD_VarNumClient) ;
+			WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("rech_contact"), new WDEntier4(0), new WDObjet[] {GWDFFen_ListeContact.this.vWD_VarNumClient});
 			WDAPIZoneRepetee.zoneRepeteeAffiche(this) ;
 			// Always returns false.
 			return new WDBooleen(false) ;

@@ -130,13 +130,11 @@ public class GWDFFiche_InfoMetier extends WDFenetre
 
 		try
 		{
-			// The second parameter is the numclient field of the client file buffer, not
-			// VarNumClient.
+			// The second parameter is VarNumClient, the client whose rows are saved and updated.
 			WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("rech_liste"),
 					new WDEntier4(0), new WDObjet[]
 					{ vWD_gnRechIdClasseur,
-							WDAPIHF.getFichierSansCasseNiAccent("client")
-									.getRubriqueSansCasseNiAccent("numclient") });
+							vWD_VarNumClient });
 
 			IWDParcours parcours_0 = null;
 			try

@@ -400,10 +400,10 @@ public class GWDFIFI_SwipeAffaireClient extends WDFenetreInterne
       vWD_gnNumLigne = p_voParam[1];
     else
       vWD_gnNumLigne = null;
-    super.ajouterVariableGlobale("gnNumLigne",vWD_gnNumLigne);
-    // gnNumLigne is converted through traiterParametre after it has been registered under its
+    // gnNumLigne is converted through traiterParametre before it is registered under its
     // global name.
     vWD_gnNumLigne = WDParametre.traiterParametre(vWD_gnNumLigne, 2, false, 8);
+    super.ajouterVariableGlobale("gnNumLigne",vWD_gnNumLigne);
   }
   /**
    * Must run before initialiserObjet, which dereferences all four button fields.

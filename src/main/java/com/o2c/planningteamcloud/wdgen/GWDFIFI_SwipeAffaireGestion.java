@@ -58,10 +58,10 @@ public class GWDFIFI_SwipeAffaireGestion extends WDFenetreInterne
 		{
 			vWD_gnNumLigne=null;
 		}
-		super.ajouterVariableGlobale("gnNumLigne",vWD_gnNumLigne);
-		// The name was registered above with the object as received. Converting here only rebinds
-		// the field, so code that reads gnNumLigne by name gets that earlier object.
+		// The name is registered with the converted object, so code that reads gnNumLigne by
+		// name gets the same value as the field.
 		vWD_gnNumLigne=WDParametre.traiterParametre(vWD_gnNumLigne,2,false,8);
+		super.ajouterVariableGlobale("gnNumLigne",vWD_gnNumLigne);
 	}
 	@Override
 	protected void creerChamps()

@@ -33,8 +33,7 @@ public class GWDFIFI_SwipeAgendaGauche extends WDFenetreInterne
 	public WDObjet vWD_gZRParent = WDVarNonAllouee.ref;
 	
 	/**
-	 * Second parameter. It is registered raw, then replaced by the value converted by
-	 * WDParametre.traiterParametre.
+	 * Second parameter, converted by WDParametre.traiterParametre, then registered.
 	 */
 	public WDObjet vWD_gnNumLigne = WDVarNonAllouee.ref;
 	
@@ -660,10 +659,9 @@ public class GWDFIFI_SwipeAgendaGauche extends WDFenetreInterne
 			valeur = parametres[1];
 		}
 		this.vWD_gnNumLigne = valeur;
-		super.ajouterVariableGlobale("gnNumLigne",this.vWD_gnNumLigne);
-		// The object registered as "gnNumLigne" is the raw parameter; only the field is replaced
-		// by the converted value.
+		// The object registered as "gnNumLigne" is the converted value, as the field is.
 		this.vWD_gnNumLigne = WDParametre.traiterParametre(this.vWD_gnNumLigne, 2, false, 8);
+		super.ajouterVariableGlobale("gnNumLigne",this.vWD_gnNumLigne);
 	}
 	
 	

@@ -44,10 +44,10 @@ public class GWDFIFI_SwipeCommandeClient extends WDFenetreInterne {
 		super.ajouterVariableGlobale("gZRParent", vWD_gZRParent);
 		// A missing second parameter leaves gnNumLigne null before the conversion below.
 		vWD_gnNumLigne = (1 < i ? parametres[1] : null);
-		super.ajouterVariableGlobale("gnNumLigne", vWD_gnNumLigne);
-		// The conversion runs after the registration above, so the registered entry got the value
-		// before conversion and only the field holds the converted one.
+		// The conversion runs before the registration, so the registered entry and the field
+		// hold the same converted value.
 		vWD_gnNumLigne = WDParametre.traiterParametre(vWD_gnNumLigne, 2, false, 8);
+		super.ajouterVariableGlobale("gnNumLigne", vWD_gnNumLigne);
 	}
 
 	@Override

@@ -54,12 +54,10 @@ public class GWDFIFI_SwipeGestionCommande
 			vWD_gnNumLigne = p_tabGlobale[1];
 		else
 			vWD_gnNumLigne = null;
-		// The global is registered before traiterParametre runs. The field is reassigned
-		// afterwards, but the object already passed to ajouterVariableGlobale does not change.
-		super.ajouterVariableGlobale("gnNumLigne", vWD_gnNumLigne);
 		// Only gnNumLigne goes through traiterParametre; gZRParent is kept exactly as it was
-		// received.
+		// received. The global is registered after the conversion.
 		vWD_gnNumLigne = WDParametre.traiterParametre(vWD_gnNumLigne, 2, false, 8);
+		super.ajouterVariableGlobale("gnNumLigne", vWD_gnNumLigne);
 	}
 	@Override
 	protected void creerChamps()

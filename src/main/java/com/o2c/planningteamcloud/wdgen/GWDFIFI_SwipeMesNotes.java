@@ -61,11 +61,10 @@ public class GWDFIFI_SwipeMesNotes extends WDFenetreInterne
         else {
             this.vWD_gnNumLigne = null;
         }
-        super.ajouterVariableGlobale("gnNumLigne", this.vWD_gnNumLigne);
-        // This runs after ajouterVariableGlobale, so the reference registered as "gnNumLigne" is
-        // the one read from the array, not the result of this call. Only the field sees the
-        // processed value.
+        // This runs before ajouterVariableGlobale, so the reference registered as "gnNumLigne"
+        // is the processed value, as the field is.
         this.vWD_gnNumLigne = WDParametre.traiterParametre(this.vWD_gnNumLigne, 2, false, 8);
+        super.ajouterVariableGlobale("gnNumLigne", this.vWD_gnNumLigne);
     }
     
     @Override

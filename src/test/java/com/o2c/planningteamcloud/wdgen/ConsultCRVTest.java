@@ -63,6 +63,7 @@ public class ConsultCRVTest extends Utilisateur
 		fen.mWD_BT_PRECEDENT.clic();
 		assertEquals("Janvier 2024 - 0 compte-rendu de visite", fen.mWD_Lib_MoisAnnee.getString());
 		assertEquals(0, fen.mWD_ZR_CRV.getNbLignes());
+		assertEquals("20240131", fen.vWD_DF.getString());
 	}
 
 	@Test

@@ -76,6 +76,7 @@ public class GestionCommandeTest extends Utilisateur
 		fen.mWD_BT_PRECEDENT.clic();
 		assertEquals(0, fen.mWD_ZR_COMMANDE.getNbLignes());
 		assertTrue(fen.mWD_Lib_MoisAnnee.getString().startsWith("Janvier 2024 - 0 Commande/devis"));
+		assertEquals("20240131", fen.vWD_DF.getString());
 	}
 
 	@Test

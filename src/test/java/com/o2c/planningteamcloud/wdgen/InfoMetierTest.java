@@ -11,7 +11,10 @@ import org.junit.Test;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.types.WDChaineA;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 /** Fen_InfoMetier and the form it opens, Fiche_InfoMetier. */
@@ -85,6 +88,14 @@ public class InfoMetierTest extends Utilisateur
 		assertFalse(WDContexte.isOuverte(fiche));
 		assertEquals("Fournisseur=Durand SARL", valeur(fen, 2));
 		assertEquals(3, nbFiches());
+	}
+
+	@Test
+	public void laFicheEnModificationLitLeClientPasseEnParametre()
+	{
+		ouvrir(0, true);
+		WDAPIFenetre.ouvreFille(projet.mWD_Fiche_InfoMetier, new WDObjet[]{new WDEntier4(11), new WDEntier4(1), new WDChaineA("Modif")});
+		assertEquals("1", saisie(projet.mWD_Fiche_InfoMetier, 11).getString());
 	}
 
 	@Test

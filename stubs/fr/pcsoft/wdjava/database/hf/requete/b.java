@@ -11,8 +11,8 @@
 //   WHERE clause is then rebuilt from the initArbre() tree, keeping the text of each condition
 //   (the smallest Expression that is not AND/OR) whose parameters all have a value, joined by the
 //   AND/OR nodes; a WHERE left empty is removed.
-// A FOR EACH, hLitPremier and a redisplay of the zone or combo it fills run the query again with
-// its current parameters; hNbEnr and hLitRecherchePremier read the last result. hAnnuleDeclaration
+// A FOR EACH and hLitPremier run the query again with its current parameters; a redisplay of the
+// zone or combo it fills, hNbEnr and hLitRecherchePremier read the last result. hAnnuleDeclaration
 // frees the result: read, counted or walked, it is empty until the next hExecuteRequete.
 package fr.pcsoft.wdjava.database.hf.requete;
 
@@ -211,10 +211,10 @@ public class b extends WDFichierHF {
 
 	// ----- the result read like a file
 
-	/** Runs the query again with its current parameters and gives its rows. */
+	/** The rows of the last result. */
 	@Override
 	public List<Map<String, Object>> lireLignesPourAffichage() {
-		return lignes();
+		return resultat();
 	}
 
 	@Override
