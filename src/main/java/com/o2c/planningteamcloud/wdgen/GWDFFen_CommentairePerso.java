@@ -276,7 +276,7 @@ public class GWDFFen_CommentairePerso extends WDFenetre
 			// fermetureFenetre.
 			super.setSourceRemplissage("rech_commentaireperso", "", "idmessagemetier", true, "", false);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(10, 1000, 1000, 1000, 1000, 0);
@@ -369,7 +369,7 @@ public class GWDFFen_CommentairePerso extends WDFenetre
 				super.setCadrageVertical(1);
 				super.setLiaisonFichier("rech_commentaireperso", "idmessagemetier");
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				// The ID label is never shown. It only holds the row's key.
 				super.setVisibleInitial(false);
 				super.setAltitude(1);
@@ -414,7 +414,7 @@ public class GWDFFen_CommentairePerso extends WDFenetre
 				super.setCadrageVertical(0);
 				super.setLiaisonFichier("rech_commentaireperso", "messagemetier_me");
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(2);
 				super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0);

@@ -433,7 +433,7 @@ public class GWDFFen_ConsultCRV extends WDFenetre
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0);
@@ -484,7 +484,7 @@ public class GWDFFen_ConsultCRV extends WDFenetre
 			super.setImageEtat(5);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(4);
 			super.setAncrageInitial(8, 500, 1000, 1000, 1000, 0);
@@ -567,7 +567,7 @@ public class GWDFFen_ConsultCRV extends WDFenetre
 			super.setImageEtat(5);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(5);
 			super.setAncrageInitial(12, 500, 1000, 500, 1000, 0);
@@ -646,7 +646,7 @@ public class GWDFFen_ConsultCRV extends WDFenetre
 			super.setValeurInitiale("C:\\Mes Projets Mobiles 26\\PlanningTeamCloud\\CLIENTgris16@dpi1x.png");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
@@ -894,7 +894,7 @@ public class GWDFFen_ConsultCRV extends WDFenetre
 				super.setFormatMemorise("AAAAMMJJ");
 				super.setMasqueSaisie(new WDChaineU("JJJJ JJ"));
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(15);
 				super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
@@ -970,7 +970,7 @@ public class GWDFFen_ConsultCRV extends WDFenetre
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(23);
 				super.setAncrageInitial(12, 500, 1000, 500, 1000, 0);
@@ -1016,7 +1016,7 @@ public class GWDFFen_ConsultCRV extends WDFenetre
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(22);
 				super.setAncrageInitial(12, 500, 1000, 500, 1000, 0);
@@ -1062,7 +1062,7 @@ public class GWDFFen_ConsultCRV extends WDFenetre
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(21);
 				super.setAncrageInitial(12, 500, 1000, 500, 1000, 0);
@@ -1108,7 +1108,7 @@ public class GWDFFen_ConsultCRV extends WDFenetre
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(20);
 				super.setAncrageInitial(12, 500, 1000, 500, 1000, 0);
@@ -1154,7 +1154,7 @@ public class GWDFFen_ConsultCRV extends WDFenetre
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(19);
 				super.setAncrageInitial(8, 500, 1000, 1000, 1000, 0);
@@ -1200,7 +1200,7 @@ public class GWDFFen_ConsultCRV extends WDFenetre
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(18);
 				super.setAncrageInitial(8, 500, 1000, 1000, 1000, 0);
@@ -1246,7 +1246,7 @@ public class GWDFFen_ConsultCRV extends WDFenetre
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(17);
 				super.setAncrageInitial(8, 500, 1000, 1000, 1000, 0);
@@ -1292,7 +1292,7 @@ public class GWDFFen_ConsultCRV extends WDFenetre
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(16);
 				super.setAncrageInitial(8, 500, 1000, 500, 1000, 0);
@@ -1360,7 +1360,7 @@ public class GWDFFen_ConsultCRV extends WDFenetre
 				super.setPlan(0);
 				super.setLiaisonFichier("rech_crvparjour", "autreaction");
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(13);
 				super.setAncrageInitial(4, 500, 1000, 500, 1000, 0);
@@ -1444,7 +1444,7 @@ public class GWDFFen_ConsultCRV extends WDFenetre
 				super.setPlan(0);
 				super.setLiaisonFichier("rech_crvparjour", "reglementfacture");
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(12);
 				super.setAncrageInitial(0, 500, 1000, 1000, 1000, 0);
@@ -1510,7 +1510,7 @@ public class GWDFFen_ConsultCRV extends WDFenetre
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(0);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(11);
 				super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0);
@@ -1574,7 +1574,7 @@ public class GWDFFen_ConsultCRV extends WDFenetre
 				super.setPlan(0);
 				super.setLiaisonFichier("rech_crvparjour", "commande");
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(10);
 				super.setAncrageInitial(4, 500, 1000, 500, 1000, 0);
@@ -1658,7 +1658,7 @@ public class GWDFFen_ConsultCRV extends WDFenetre
 				super.setPlan(0);
 				super.setLiaisonFichier("rech_crvparjour", "presentationproduit");
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(9);
 				super.setAncrageInitial(0, 500, 1000, 1000, 1000, 0);
@@ -1742,7 +1742,7 @@ public class GWDFFen_ConsultCRV extends WDFenetre
 				super.setPlan(0);
 				super.setLiaisonFichier("rech_crvparjour", "reglementlitige");
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(8);
 				super.setAncrageInitial(4, 500, 1000, 500, 1000, 0);
@@ -1826,7 +1826,7 @@ public class GWDFFen_ConsultCRV extends WDFenetre
 				super.setPlan(0);
 				super.setLiaisonFichier("rech_crvparjour", "debalcatalogue");
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(7);
 				super.setAncrageInitial(0, 500, 1000, 1000, 1000, 0);
@@ -1910,7 +1910,7 @@ public class GWDFFen_ConsultCRV extends WDFenetre
 				super.setPlan(0);
 				super.setLiaisonFichier("rech_crvparjour", "presentationpromo");
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(6);
 				super.setAncrageInitial(4, 500, 1000, 500, 1000, 0);
@@ -1994,7 +1994,7 @@ public class GWDFFen_ConsultCRV extends WDFenetre
 				super.setPlan(0);
 				super.setLiaisonFichier("rech_crvparjour", "ouverturecompte");
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(5);
 				super.setAncrageInitial(0, 500, 1000, 1000, 1000, 0);
@@ -2059,7 +2059,7 @@ public class GWDFFen_ConsultCRV extends WDFenetre
 				super.setValeurInitiale("");
 				super.setPlan(0);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(4);
 				super.setAncrageInitial(4, 1000, 1000, 1000, 1000, 0);
@@ -2118,7 +2118,7 @@ public class GWDFFen_ConsultCRV extends WDFenetre
 				super.setTypeSaisie(0);
 				super.setMasqueSaisie(new WDChaineU("0"));
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(3);
 				super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0);
@@ -2207,7 +2207,7 @@ public class GWDFFen_ConsultCRV extends WDFenetre
 				super.setTypeSaisie(0);
 				super.setMasqueSaisie(new WDChaineU("0"));
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(14);
 				super.setAncrageInitial(8, 1000, 1000, 500, 1000, 0);
@@ -2335,7 +2335,7 @@ public class GWDFFen_ConsultCRV extends WDFenetre
 				// uses as its stored value.
 				super.setLiaisonFichier("rech_crvparjour", "idcrv");
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(false);
 				super.setAltitude(1);
 				super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0);
@@ -2527,7 +2527,7 @@ public class GWDFFen_ConsultCRV extends WDFenetre
 			// search key.
 			super.setSourceRemplissage("rech_crvparjour", "", "idcrv", true, "", false);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(10, 1000, 1000, 1000, 1000, 0);

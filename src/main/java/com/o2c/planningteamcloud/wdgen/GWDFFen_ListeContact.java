@@ -386,7 +386,7 @@ public class GWDFFen_ListeContact extends WDFenetre
 			// the selected row's idcontact.
 			super.setSourceRemplissage("rech_contact","","idcontact", true,"",false);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(10, 1000, 1000, 1000, 1000,0);
@@ -528,7 +528,7 @@ public class GWDFFen_ListeContact extends WDFenetre
 				super.setCadrageVertical(1);
 				super.setLiaisonFichier("rech_contact","idcontact");
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(false);
 				super.setAltitude(1);
 				super.setAncrageInitial(0, 1000, 1000, 1000, 1000,0);
@@ -621,7 +621,7 @@ public class GWDFFen_ListeContact extends WDFenetre
 				super.setCadrageVertical(1);
 				super.setLiaisonFichier("rech_contact","prenom_co");
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(3);
 				super.setAncrageInitial(8, 500, 1000, 1000, 1000,0);
@@ -676,7 +676,7 @@ public class GWDFFen_ListeContact extends WDFenetre
 				super.setContenuInitial("");
 				super.setTriee(false);
 				super.setTailleMin(0, 0);
-				super.setTailleMax(2147483647, 2147483647);
+				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(4);
 				super.setAncrageInitial(12, 500, 1000, 500, 1000,0);

@@ -614,7 +614,7 @@ public class GWDFFiche_InfoMetier extends WDFenetre
 			super.setTypeSaisie(0);
 			super.setMasqueSaisie(new WDChaineU("0"));
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7fffffff, 0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(8, 1000, 1000, 500, 1000, 0);

@@ -84,7 +84,7 @@ public class GWDFIFI_SwipeAgendaGauche extends WDFenetreInterne
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
-			super.setTailleMax(0x7fffffff,0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(1,1000,1000,1000,500,0);
@@ -153,7 +153,7 @@ public class GWDFIFI_SwipeAgendaGauche extends WDFenetreInterne
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
-			super.setTailleMax(0x7fffffff,0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(1,0,1000,1000,500,0);
@@ -237,7 +237,7 @@ public class GWDFIFI_SwipeAgendaGauche extends WDFenetreInterne
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
-			super.setTailleMax(0x7fffffff,0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setAncrageInitial(1,0,1000,1000,500,0);
@@ -338,7 +338,7 @@ public class GWDFIFI_SwipeAgendaGauche extends WDFenetreInterne
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
-			super.setTailleMax(0x7fffffff,0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(4);
 			super.setAncrageInitial(1,0,1000,1000,500,0);
@@ -453,7 +453,7 @@ public class GWDFIFI_SwipeAgendaGauche extends WDFenetreInterne
 			super.setValeurInitiale("C:\\Mes Projets Mobiles 26\\PlanningTeamCloud\\verroublanc24@dpi1x.png");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(0x7fffffff,0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(5);
 			super.setAncrageInitial(1,0,1000,1000,500,0);
@@ -556,7 +556,7 @@ public class GWDFIFI_SwipeAgendaGauche extends WDFenetreInterne
 			super.setValeurInitiale("C:\\Mes Projets Mobiles 26\\PlanningTeamCloud\\DEVERROUBLANC24@dpi1x.png");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(0x7fffffff,0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(6);
 			super.setAncrageInitial(1,0,1000,1000,500,0);
@@ -689,7 +689,7 @@ public class GWDFIFI_SwipeAgendaGauche extends WDFenetreInterne
 		super.setNote("","");
 		super.setTailleInitiale(339,54);
 		super.setTailleMin(0,0);
-		super.setTailleMax(0x7fffffff,0x7fffffff);
+		super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 		super.setCouleurFond(8075648);
 		activerEcoute();
 		// Each control is fully initialised before ajouter attaches it, under the same name it

@@ -73,7 +73,7 @@ public class GWDFIFI_SwipeCommandeClient extends WDFenetreInterne {
 		// and 40+34=74 of 78).
 		super.setTailleInitiale(336, 78);
 		super.setTailleMin(0, 0);
-		super.setTailleMax(2147483647, 2147483647);
+		super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		super.setCouleurFond(8075648);
 		// The override below is empty, so the window itself listens to nothing and only the
 		// buttons react.
@@ -145,7 +145,7 @@ public class GWDFIFI_SwipeCommandeClient extends WDFenetreInterne {
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(4);
 			super.setAncrageInitial(1, 0, 1000, 1000, 500, 0);
@@ -251,7 +251,7 @@ public class GWDFIFI_SwipeCommandeClient extends WDFenetreInterne {
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setAncrageInitial(5, 0, 1000, 1000, 500, 0);
@@ -338,7 +338,7 @@ public class GWDFIFI_SwipeCommandeClient extends WDFenetreInterne {
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(1, 0, 1000, 1000, 500, 0);
@@ -413,7 +413,7 @@ public class GWDFIFI_SwipeCommandeClient extends WDFenetreInterne {
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(5, 1000, 1000, 1000, 500, 0);

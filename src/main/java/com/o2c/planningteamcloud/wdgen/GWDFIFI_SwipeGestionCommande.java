@@ -83,8 +83,8 @@ public class GWDFIFI_SwipeGestionCommande
 		// (172+159=331) and rows at y=6 and 40 (40+34=74).
 		super.setTailleInitiale(336, 78);
 		super.setTailleMin(0, 0);
-		// 2147483647 is Integer.MAX_VALUE, so the window has no maximum size.
-		super.setTailleMax(2147483647, 2147483647);
+		// Integer.MAX_VALUE means the window has no maximum size.
+		super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		// The background uses the same colour as the buttons' resting and hover frames.
 		super.setCouleurFond(0x7B3980);
 		activerEcoute();
@@ -159,7 +159,7 @@ public class GWDFIFI_SwipeGestionCommande
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(5, 1000, 1000, 1000, 500, 0);
@@ -231,7 +231,7 @@ public class GWDFIFI_SwipeGestionCommande
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(1, 0, 1000, 1000, 500, 0);
@@ -291,7 +291,7 @@ public class GWDFIFI_SwipeGestionCommande
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setAncrageInitial(5, 0, 1000, 1000, 500, 0);
@@ -384,7 +384,7 @@ public class GWDFIFI_SwipeGestionCommande
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(4);
 			super.setAncrageInitial(1, 0, 1000, 1000, 500, 0);
