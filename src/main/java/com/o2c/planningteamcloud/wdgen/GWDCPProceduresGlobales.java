@@ -10,7 +10,6 @@ import fr.pcsoft.wdjava.api.WDAPITel;
 import fr.pcsoft.wdjava.contact.WDContact;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
@@ -150,9 +149,9 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid {
 				// Copies the number character by character and drops spaces, dots, dashes and
 				// parentheses. For example, "(01) 23.45-67" becomes "01234567". The index runs
 				// from 1 to the length inclusive, because milieu is 1-based here.
-				WDEntier4 vWD_I2 = new WDEntier4(WDAPIChaine.taille(vWD_sTelephone)) ;
+				WDEntier4 tailleTelephone = new WDEntier4(WDAPIChaine.taille(vWD_sTelephone)) ;
 				WDObjet vWD_I = new WDEntier4(1) ;
-				while(vWD_I.opInfEgal(vWD_I2))
+				while(vWD_I.opInfEgal(tailleTelephone))
 				{
 					vWD_sCaractère.setValeur(WDAPIChaine.milieu(vWD_sTelephone, vWD_I.getInt(), 1));
 					// The single & evaluates all five comparisons; a character is kept only if it
@@ -222,8 +221,6 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid {
 		ms_instance.initExecProcGlobale("GPSAjout") ;
 		try
 		{
-			WDObjet vWD_imgIcone = WDVarNonAllouee.ref ;
-			WDObjet vWD_iAdresse2 = WDVarNonAllouee.ref ;
 			WDObjet vWD_iVariableContact = new WDInstance(new WDContact()) ;
 			WDObjet vWD_iVariableAdresse = new WDInstance(new WDAdresse()) ;
 			
@@ -241,7 +238,7 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid {
 			if( ! WDAPIContact.contactAjoute(vWD_iVariableContact).getBoolean() ) {
 				WDAPIDialogue.erreur(new WDChaineA("Impossible de créer le contact ").opPlus(pNom).getString());
 			} else {
-				WDAPIDialogue.info(((WDObjet) new WDChaineA("Le contact ")).opPlus(pNom).opPlus(" a bien été mis à jour avec l'adresse sélectionnée.").opPlus("\r\n").opPlus("\r\n").opPlus("Vous pouvez ainsi lancer une application de navigation en le sélectionnant dans la liste de vos contacts, puis icône <navigation>.").getString());
+				WDAPIDialogue.info(new WDChaineA("Le contact ").opPlus(pNom).opPlus(" a bien été mis à jour avec l'adresse sélectionnée.").opPlus("\r\n").opPlus("\r\n").opPlus("Vous pouvez ainsi lancer une application de navigation en le sélectionnant dans la liste de vos contacts, puis icône <navigation>.").getString());
 			}
 		}
 		finally
@@ -294,7 +291,6 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid {
 		ms_instance.initExecProcGlobale("TrouveContact") ;
 		try
 		{
-			WDObjet vWD_imgIcone2 = WDVarNonAllouee.ref ;
 			WDObjet vWD_bFinished = new WDBooleen();
 			WDObjet vWD_oListeContacts = new WDTableauSimple(1, new int[]{ 0 }, 0, new IWDAllocateur() {
 public WDObjet creerInstance(){return new WDContact();}

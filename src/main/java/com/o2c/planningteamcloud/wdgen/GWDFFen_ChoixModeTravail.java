@@ -131,7 +131,7 @@ public class GWDFFen_ChoixModeTravail extends WDFenetre
 			GWDPPlanningTeamCloud.getInstance().vWD_CONNEXION_CLIENT_SERVEUR.setProp(EWDPropriete.PROP_CRYPTAGE, 33);
 			GWDPPlanningTeamCloud.getInstance().vWD_CONNEXION_CLIENT_SERVEUR.setProp(EWDPropriete.PROP_PROVIDER, "WinDevClientServeurHF");
 			GWDPPlanningTeamCloud.getInstance().vWD_CONNEXION_CLIENT_SERVEUR.setProp(EWDPropriete.PROP_ACCES, 3);
-			GWDPPlanningTeamCloud.getInstance().vWD_CONNEXION_CLIENT_SERVEUR.setProp(EWDPropriete.PROP_SERVEUR, ((WDObjet) WDAPIChaine.milieu(mWD_SAI_NomBase, 5, 7)).opPlus(".pcscloud.net"));
+			GWDPPlanningTeamCloud.getInstance().vWD_CONNEXION_CLIENT_SERVEUR.setProp(EWDPropriete.PROP_SERVEUR, WDAPIChaine.milieu(mWD_SAI_NomBase, 5, 7).opPlus(".pcscloud.net"));
 			WDAPIHF.hChangeConnexion(new WDChaineA("*"), GWDPPlanningTeamCloud.getInstance().vWD_CONNEXION_CLIENT_SERVEUR);
 			if (!WDAPIHF.hVerifieStructure(new WDChaineA("*"), 524289).getBoolean())
 			{
@@ -158,7 +158,7 @@ public class GWDFFen_ChoixModeTravail extends WDFenetre
 			{
 				vsDossier.setValeur(GWDPPlanningTeamCloud.getInstance().mWD_Fen_ChoixSociete.mWD_Table_Dossier.mWD_Col_Dossier);
 			}
-			GWDPPlanningTeamCloud.getInstance().vWD_RepDossier.setValeur(((WDObjet) WDAPIFichier.fRepDonnees()).opPlus("\\DOSSIERS\\PTC_").opPlus(vsDossier));
+			GWDPPlanningTeamCloud.getInstance().vWD_RepDossier.setValeur(WDAPIFichier.fRepDonnees().opPlus("\\DOSSIERS\\PTC_").opPlus(vsDossier));
 			WDAPIFichier.fRepCree(GWDPPlanningTeamCloud.getInstance().vWD_RepDossier.getString());
 			
 			GWDPPlanningTeamCloud.getInstance().vWD_gsUtilisateur.setValeur(mWD_SAI_Utilisateur.getDonneeBinaire());

@@ -110,7 +110,7 @@ public class GWDFFen_ChoixSociete
 			
 			// RepDossier must point at the test folder before the ini writes, since each ini path
 			// is built from it.
-			GWDPPlanningTeamCloud.getInstance().vWD_RepDossier.setValeur(((WDObjet) WDAPIFichier.fRepDonnees()).opPlus("\\DOSSIERS\\PTC_TESTER_PLANNINGTEAMCLOUD"));
+			GWDPPlanningTeamCloud.getInstance().vWD_RepDossier.setValeur(WDAPIFichier.fRepDonnees().opPlus("\\DOSSIERS\\PTC_TESTER_PLANNINGTEAMCLOUD"));
 			WDAPIFichier.fRepEnCours(GWDPPlanningTeamCloud.getInstance().vWD_RepDossier.getString());
 			
 			// Stockage chiffré dans le fichier ".ini"
@@ -147,12 +147,8 @@ public class GWDFFen_ChoixSociete
 	public void declarerGlobale(WDObjet [] pParametreVariableGlobale)
 	{
 		super.declarerGlobale(pParametreVariableGlobale, 0, 0);
-		if (pParametreVariableGlobale != null)
-		{
-			int vWD_i = pParametreVariableGlobale.length;
-		}
 		
-		GWDPPlanningTeamCloud.getInstance().vWD_DossierStocke.setValeur(WDAPIReg.iniLit("DOSSIERAUTO", "DOSSIERAUTO", "", ((WDObjet) fr.pcsoft.wdjava.api.WDAPIFichier.fRepDonnees()).opPlus("\\DOSSIERAUTO.ini").getString()));
+		GWDPPlanningTeamCloud.getInstance().vWD_DossierStocke.setValeur(WDAPIReg.iniLit("DOSSIERAUTO", "DOSSIERAUTO", "", fr.pcsoft.wdjava.api.WDAPIFichier.fRepDonnees().opPlus("\\DOSSIERAUTO.ini").getString()));
 		if (GWDPPlanningTeamCloud.getInstance().vWD_DossierStocke.opDiff(""))
 		{
 			// While a folder is already stored, the "same folder" switch is hidden.
@@ -176,7 +172,7 @@ public class GWDFFen_ChoixSociete
 		WDObjet vsDossierTemp = new WDChaineA();
 		WDObjet vnMonDossier = new WDEntier4();
 		
-		vsDossierTemp.setValeur(WDAPIFichier.fListeRepertoire(((WDObjet) fr.pcsoft.wdjava.api.WDAPIFichier.fRepDonnees()).opPlus("\\DOSSIERS").getString(), new WDEntier4(2)));
+		vsDossierTemp.setValeur(WDAPIFichier.fListeRepertoire(fr.pcsoft.wdjava.api.WDAPIFichier.fRepDonnees().opPlus("\\DOSSIERS").getString(), new WDEntier4(2)));
 		// Remplissage de la table avec les noms des dossiers, sans le préfixe "PTC_"
 		IWDParcours parcours = null;
 		try
@@ -750,7 +746,7 @@ public class GWDFFen_ChoixSociete
 					{
 						// Rebuilds the folder path from the row text. For example, row "ACME"
 						// gives <data dir>\DOSSIERS\PTC_ACME.
-						vbDossierSuppri.setValeur(WDAPIFichier.fRepSupprime(((WDObjet) WDAPIFichier.fRepDonnees()).opPlus("\\DOSSIERS\\PTC_").opPlus(mWD_Table_Dossier.mWD_Col_Dossier).getString(), 1));
+						vbDossierSuppri.setValeur(WDAPIFichier.fRepSupprime(WDAPIFichier.fRepDonnees().opPlus("\\DOSSIERS\\PTC_").opPlus(mWD_Table_Dossier.mWD_Col_Dossier).getString(), 1));
 						if (vbDossierSuppri.getBoolean())
 						{
 							// The row is removed only when the directory deletion reported
@@ -852,9 +848,9 @@ public class GWDFFen_ChoixSociete
 			if (WDAPITable.tableSelectOccurrence(mWD_Table_Dossier).opDiff(0))
 			{
 				// Chemin du dossier sélectionné dans la table
-				GWDPPlanningTeamCloud.getInstance().vWD_RepDossier.setValeur(((WDObjet) fr.pcsoft.wdjava.api.WDAPIFichier.fRepDonnees()).opPlus("\\DOSSIERS\\PTC_").opPlus(mWD_Table_Dossier.mWD_Col_Dossier));
+				GWDPPlanningTeamCloud.getInstance().vWD_RepDossier.setValeur(fr.pcsoft.wdjava.api.WDAPIFichier.fRepDonnees().opPlus("\\DOSSIERS\\PTC_").opPlus(mWD_Table_Dossier.mWD_Col_Dossier));
 				// Cas particulier pour le dossier client de test
-				if (GWDPPlanningTeamCloud.getInstance().vWD_RepDossier.opEgal(((WDObjet) fr.pcsoft.wdjava.api.WDAPIFichier.fRepDonnees()).opPlus("\\DOSSIERS\\PTC_TESTER_PLANNINGTEAMCLOUD"), 0))
+				if (GWDPPlanningTeamCloud.getInstance().vWD_RepDossier.opEgal(fr.pcsoft.wdjava.api.WDAPIFichier.fRepDonnees().opPlus("\\DOSSIERS\\PTC_TESTER_PLANNINGTEAMCLOUD"), 0))
 				{
 					// La connexion au dossier de test passe par l'interrupteur INT_TESTER
 					mWD_INT_TESTER.setValeur(1);
@@ -892,7 +888,7 @@ public class GWDFFen_ChoixSociete
 						// position 5, plus the cloud domain suffix. For example, a base named
 						// "PTC_ABCDEFG_X" gives "ABCDEFG" followed by the suffix. Position 5 is
 						// the first character after a four-character prefix such as "PTC_".
-						GWDPPlanningTeamCloud.getInstance().vWD_CONNEXION_CLIENT_SERVEUR.setProp(EWDPropriete.PROP_SERVEUR, ((WDObjet) WDAPIChaine.milieu(GWDPPlanningTeamCloud.getInstance().vWD_gsNomBase, 5, 7)).opPlus(".pcscloud.net"));
+						GWDPPlanningTeamCloud.getInstance().vWD_CONNEXION_CLIENT_SERVEUR.setProp(EWDPropriete.PROP_SERVEUR, WDAPIChaine.milieu(GWDPPlanningTeamCloud.getInstance().vWD_gsNomBase, 5, 7).opPlus(".pcscloud.net"));
 						WDAPIHF.hChangeConnexion(new WDChaineA("*"), GWDPPlanningTeamCloud.getInstance().vWD_CONNEXION_CLIENT_SERVEUR);
 						// The structure is checked before the connection is opened, as in the test
 						// procedure. A mismatch ends the program.
@@ -925,7 +921,7 @@ public class GWDFFen_ChoixSociete
 								// The stored value is the column text without "PTC_". The lookup
 								// in init searches the same column, so both sides must keep that
 								// form.
-								WDAPIReg.iniEcrit("DOSSIERAUTO", new WDChaineA("DOSSIERAUTO"), mWD_Table_Dossier.mWD_Col_Dossier, ((WDObjet) fr.pcsoft.wdjava.api.WDAPIFichier.fRepDonnees()).opPlus("\\DOSSIERAUTO.ini").getString());
+								WDAPIReg.iniEcrit("DOSSIERAUTO", new WDChaineA("DOSSIERAUTO"), mWD_Table_Dossier.mWD_Col_Dossier, fr.pcsoft.wdjava.api.WDAPIFichier.fRepDonnees().opPlus("\\DOSSIERAUTO.ini").getString());
 								GWDPPlanningTeamCloud.getInstance().vWD_DossierStocke.setValeur(mWD_Table_Dossier.mWD_Col_Dossier);
 							}
 							WDAPIFenetre.ouvreFille(GWDPPlanningTeamCloud.getInstance().mWD_Fen_Login);
@@ -934,7 +930,7 @@ public class GWDFFen_ChoixSociete
 						{
 							// After a failed connection the stored automatic folder is cleared, so
 							// the next start does not enter this folder again on its own.
-							WDAPIReg.iniEcrit("DOSSIERAUTO", new WDChaineA("DOSSIERAUTO"), new WDChaineA(""), ((WDObjet) fr.pcsoft.wdjava.api.WDAPIFichier.fRepDonnees()).opPlus("\\DOSSIERAUTO.ini").getString());
+							WDAPIReg.iniEcrit("DOSSIERAUTO", new WDChaineA("DOSSIERAUTO"), new WDChaineA(""), fr.pcsoft.wdjava.api.WDAPIFichier.fRepDonnees().opPlus("\\DOSSIERAUTO.ini").getString());
 							WDAPIDialogue.info("Impossible de se connecter au Serveur HyperFile."
 								+ "\r\n"
 								+ "\r\n"
@@ -1501,7 +1497,7 @@ public class GWDFFen_ChoixSociete
 				else
 				{
 					// Le dossier de test n'existe pas encore : on le crée et on l'ajoute à la table
-					WDAPIFichier.fRepCree(((WDObjet) fr.pcsoft.wdjava.api.WDAPIFichier.fRepDonnees()).opPlus("\\DOSSIERS\\PTC_TESTER_PLANNINGTEAMCLOUD").getString());
+					WDAPIFichier.fRepCree(fr.pcsoft.wdjava.api.WDAPIFichier.fRepDonnees().opPlus("\\DOSSIERS\\PTC_TESTER_PLANNINGTEAMCLOUD").getString());
 					WDAPITable.tableAjouteLigne(mWD_Table_Dossier, new Object[]{"TESTER_PLANNINGTEAMCLOUD"});
 					fWD_lancementDossierTest();
 				}

@@ -127,11 +127,11 @@ public class GWDFFen_CommandeClient extends WDFenetre {
 				// The label has two lines: the row count and title, a CRLF, then the order summary
 				// and the quote summary joined by " - ". Example: 3 rows give "3 Commandes/Devis",
 				// then a line break, then "2 Cdes pour … - 1 Devis pour …".
-				mWD_Lib_MoisAnnee.setValeur(((WDObjet) WDAPIHF.hNbEnr(WDAPIHF.getRequeteSansCasseNiAccent("rech_commandeclient"))).opPlus(" Commande/devis").opPlus("\r\n").opPlus(vWD_TxtAffichC).opPlus(" - ").opPlus(vWD_TxtAffichD));
+				mWD_Lib_MoisAnnee.setValeur(WDAPIHF.hNbEnr(WDAPIHF.getRequeteSansCasseNiAccent("rech_commandeclient")).opPlus(" Commande/devis").opPlus("\r\n").opPlus(vWD_TxtAffichC).opPlus(" - ").opPlus(vWD_TxtAffichD));
 				}
 			else
 				{
-				mWD_Lib_MoisAnnee.setValeur(((WDObjet) WDAPIHF.hNbEnr(WDAPIHF.getRequeteSansCasseNiAccent("rech_commandeclient"))).opPlus(" Commandes/Devis").opPlus("\r\n").opPlus(vWD_TxtAffichC).opPlus(" - ").opPlus(vWD_TxtAffichD));
+				mWD_Lib_MoisAnnee.setValeur(WDAPIHF.hNbEnr(WDAPIHF.getRequeteSansCasseNiAccent("rech_commandeclient")).opPlus(" Commandes/Devis").opPlus("\r\n").opPlus(vWD_TxtAffichC).opPlus(" - ").opPlus(vWD_TxtAffichD));
 				}
 		}finally{
 			finExecProcLocale();
@@ -155,7 +155,7 @@ public class GWDFFen_CommandeClient extends WDFenetre {
 		// The title is built from the "nom" field of the record currently loaded in "client". That
 		// record must already be positioned on the client whose orders are listed, or the title
 		// names someone else.
-		WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_TITRE, ((WDObjet) new WDChaineA("Cde/Devis de ")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("client").getRubriqueSansCasseNiAccent("nom")));
+		WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_TITRE, new WDChaineA("Cde/Devis de ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("client").getRubriqueSansCasseNiAccent("nom")));
 	}
 
 	// Déclaration de la fonction d'initialisation des champs 

@@ -16,7 +16,6 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.database.hf.requete.b;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
@@ -48,10 +47,9 @@ public class GWDFFen_CommentairePerso extends WDFenetre
 		// Shows the hourglass while the query runs and the list is displayed.
 		WDAPIDivers.sablier(new WDBooleen(true).getInt());
 		// commentaires personnels de l'utilisateur connecté
-		b mWD_requete = WDAPIHF.getRequeteSansCasseNiAccent("rech_commentaireperso");
 		// The user id is the query's only parameter. The list shows this query's result through
 		// its fill source.
-		WDAPIHF.hExecuteRequete(mWD_requete, new WDEntier4(0), new WDObjet[]
+		WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("rech_commentaireperso"), new WDEntier4(0), new WDObjet[]
 		{
 			GWDPPlanningTeamCloud.getInstance().vWD_gnUtilisateur
 		});
@@ -70,8 +68,7 @@ public class GWDFFen_CommentairePerso extends WDFenetre
 			// Same reload as in declarerGlobale. Keep both copies in step.
 			WDAPIDivers.sablier(new WDBooleen(true).getInt());
 			// commentaires personnels de l'utilisateur connecté
-			b mWD_requete = WDAPIHF.getRequeteSansCasseNiAccent("rech_commentaireperso");
-			WDAPIHF.hExecuteRequete(mWD_requete, new WDEntier4(0), new WDObjet[]
+			WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("rech_commentaireperso"), new WDEntier4(0), new WDObjet[]
 			{
 				GWDPPlanningTeamCloud.getInstance().vWD_gnUtilisateur
 			});
@@ -545,36 +542,36 @@ public class GWDFFen_CommentairePerso extends WDFenetre
 			{
 				super.selectionOptionMenu();
 				//renvoie les commentaires sélectionnés vers la fiche ouverte
-				WDChaineA mWD_Comment = new WDChaineA();
+				WDChaineA vWD_Comment = new WDChaineA();
 				// mise en forme liste des commentaires (séparer par - ) pour concatener de manière lisible sous la fiche.
-				IWDParcours sup = null;
+				IWDParcours parcours = null;
 				try
 				{
 					// Walks only the rows selected in the list, so only what the user picked is
 					// sent.
-					sup = WDParcoursChampSelection.pourTout(mWD_ZR_CommentairePerso, 6);
-					while (sup.testParcours())
+					parcours = WDParcoursChampSelection.pourTout(mWD_ZR_CommentairePerso, 6);
+					while (parcours.testParcours())
 					{
 						// Each selected row adds " - " followed by its Att_Commentaire value, so
 						// rows "A" and "B" give " - A - B".
-						mWD_Comment.setValeur(mWD_Comment.opPlus(new WDChaineA(" - ").opPlus(mWD_ZR_CommentairePerso.mWD_Att_Commentaire)));
+						vWD_Comment.setValeur(vWD_Comment.opPlus(new WDChaineA(" - ").opPlus(mWD_ZR_CommentairePerso.mWD_Att_Commentaire)));
 					}
 				}
 				finally
 				{
-					if (sup != null)
+					if (parcours != null)
 					{
 						// Ends the traversal in finally, so it is released even when building the
 						// text throws.
-						sup.finParcours();
+						parcours.finParcours();
 					}
 				}
 				// The loop puts " - " before every comment, so reading from position 4 on drops
 				// the leading separator: " - A - B" becomes "A - B". With no selected row the
 				// string stays empty.
-				mWD_Comment.setValeur(WDAPIChaine.milieu(mWD_Comment, 4));
-				//si mWD_Comment vide <=> liste vide <=> sortie fenêtre
-				if (mWD_Comment.opEgal("", 0))
+				vWD_Comment.setValeur(WDAPIChaine.milieu(vWD_Comment, 4));
+				//si vWD_Comment vide <=> liste vide <=> sortie fenêtre
+				if (vWD_Comment.opEgal("", 0))
 				{
 					WDAPIFenetre.ferme();
 				}
@@ -585,11 +582,11 @@ public class GWDFFen_CommentairePerso extends WDFenetre
 					// Fiche_CRV joins with " - ", while the other forms join on a new line.
 					if (GWDPPlanningTeamCloud.getInstance().getFiche_CRV().mWD_Sai_commentaire.opDiff(""))
 					{
-						GWDPPlanningTeamCloud.getInstance().getFiche_CRV().mWD_Sai_commentaire.setValeur(GWDPPlanningTeamCloud.getInstance().getFiche_CRV().mWD_Sai_commentaire.opPlus(" - ").opPlus(mWD_Comment));
+						GWDPPlanningTeamCloud.getInstance().getFiche_CRV().mWD_Sai_commentaire.setValeur(GWDPPlanningTeamCloud.getInstance().getFiche_CRV().mWD_Sai_commentaire.opPlus(" - ").opPlus(vWD_Comment));
 					}
 					else
 					{
-						GWDPPlanningTeamCloud.getInstance().getFiche_CRV().mWD_Sai_commentaire.setValeur(mWD_Comment);
+						GWDPPlanningTeamCloud.getInstance().getFiche_CRV().mWD_Sai_commentaire.setValeur(vWD_Comment);
 					}
 					// Sets the Modified property on the form's group, because the text was put in
 					// by code and not typed.
@@ -600,13 +597,13 @@ public class GWDFFen_CommentairePerso extends WDFenetre
 				{
 					if (GWDPPlanningTeamCloud.getInstance().getFiche_RDV().mWD_Descriptif.opEgal("", 0))
 					{
-						GWDPPlanningTeamCloud.getInstance().getFiche_RDV().mWD_Descriptif.setValeur(mWD_Comment);
+						GWDPPlanningTeamCloud.getInstance().getFiche_RDV().mWD_Descriptif.setValeur(vWD_Comment);
 					}
 					else
 					{
 						// "\r\n" puts the sent comments on a new line under the existing
 						// description.
-						GWDPPlanningTeamCloud.getInstance().getFiche_RDV().mWD_Descriptif.setValeur(GWDPPlanningTeamCloud.getInstance().getFiche_RDV().mWD_Descriptif.opPlus("\r\n").opPlus(mWD_Comment));
+						GWDPPlanningTeamCloud.getInstance().getFiche_RDV().mWD_Descriptif.setValeur(GWDPPlanningTeamCloud.getInstance().getFiche_RDV().mWD_Descriptif.opPlus("\r\n").opPlus(vWD_Comment));
 					}
 					GWDPPlanningTeamCloud.getInstance().getFiche_RDV().mWD_GR_MODIF.setProp(EWDPropriete.PROP_MODIFIE, true);
 					WDAPIFenetre.ferme();
@@ -615,12 +612,12 @@ public class GWDFFen_CommentairePerso extends WDFenetre
 				{
 					if (GWDPPlanningTeamCloud.getInstance().getFiche_Affaire().mWD_SAI_SUIVI.opEgal("", 0))
 					{
-						GWDPPlanningTeamCloud.getInstance().getFiche_Affaire().mWD_SAI_SUIVI.setValeur(mWD_Comment);
+						GWDPPlanningTeamCloud.getInstance().getFiche_Affaire().mWD_SAI_SUIVI.setValeur(vWD_Comment);
 					}
 					else
 					{
 						GWDPPlanningTeamCloud.getInstance().getFiche_Affaire().mWD_SAI_SUIVI.setValeur(GWDPPlanningTeamCloud.getInstance().getFiche_Affaire().mWD_SAI_SUIVI.opPlus("\r\n").opPlus(
-								mWD_Comment));
+								vWD_Comment));
 					}
 					GWDPPlanningTeamCloud.getInstance().getFiche_Affaire().mWD_GR_VALIDATION.setProp(EWDPropriete.PROP_MODIFIE, true);
 					WDAPIFenetre.ferme();
@@ -629,12 +626,12 @@ public class GWDFFen_CommentairePerso extends WDFenetre
 				{
 					if (GWDPPlanningTeamCloud.getInstance().getFiche_Cde().mWD_SAI_Commentaire.opEgal("", 0))
 					{
-						GWDPPlanningTeamCloud.getInstance().getFiche_Cde().mWD_SAI_Commentaire.setValeur(mWD_Comment);
+						GWDPPlanningTeamCloud.getInstance().getFiche_Cde().mWD_SAI_Commentaire.setValeur(vWD_Comment);
 					}
 					else
 					{
 						GWDPPlanningTeamCloud.getInstance().getFiche_Cde().mWD_SAI_Commentaire.setValeur(GWDPPlanningTeamCloud.getInstance().getFiche_Cde().mWD_SAI_Commentaire.opPlus("\r\n").opPlus(
-								mWD_Comment));
+								vWD_Comment));
 					}
 					GWDPPlanningTeamCloud.getInstance().getFiche_Cde().mWD_GR_MODIFICATION.setProp(EWDPropriete.PROP_MODIFIE, true);
 					WDAPIFenetre.ferme();

@@ -148,10 +148,6 @@ public class GWDFFen_ConsultCRV extends WDFenetre
 	public void declarerGlobale(WDObjet[] optionalParams)
 	{
 		super.declarerGlobale(optionalParams, 0, 0);
-		if (optionalParams != null)
-		{
-			int length = optionalParams.length;
-		}
 		this.vWD_NomInt1 = new WDChaineA();
 		super.ajouterVariableGlobale("NomInt1", this.vWD_NomInt1);
 		this.vWD_NomInt2 = new WDChaineA();
@@ -216,11 +212,11 @@ public class GWDFFen_ConsultCRV extends WDFenetre
 				// The month name is taken from the first 8 characters of DD (its YYYYMMDD form)
 				// and the year from the first 4. Only DD is read, so the title always names the
 				// month the period starts in, e.g. "<month> <year> - 3 comptes-rendus de visite".
-				this.mWD_Lib_MoisAnnee.setValeur(((WDObjet) WDAPIDate.dateVersMoisEnLettre(WDAPIChaine.gauche(this.vWD_DD, 8))).opPlus(" ").opPlus(WDAPIChaine.gauche(this.vWD_DD, 4)).opPlus(" - ").opPlus(WDAPIHF.hNbEnr(WDAPIHF.getRequeteSansCasseNiAccent("rech_crvparjour"))).opPlus(" compte-rendu de visite"));
+				this.mWD_Lib_MoisAnnee.setValeur(WDAPIDate.dateVersMoisEnLettre(WDAPIChaine.gauche(this.vWD_DD, 8)).opPlus(" ").opPlus(WDAPIChaine.gauche(this.vWD_DD, 4)).opPlus(" - ").opPlus(WDAPIHF.hNbEnr(WDAPIHF.getRequeteSansCasseNiAccent("rech_crvparjour"))).opPlus(" compte-rendu de visite"));
 			}
 			else
 			{
-				this.mWD_Lib_MoisAnnee.setValeur(((WDObjet) WDAPIDate.dateVersMoisEnLettre(WDAPIChaine.gauche(this.vWD_DD, 8))).opPlus(" ").opPlus(WDAPIChaine.gauche(this.vWD_DD, 4)).opPlus(" - ").opPlus(WDAPIHF.hNbEnr(WDAPIHF.getRequeteSansCasseNiAccent("rech_crvparjour"))).opPlus(" comptes-rendus de visite"));
+				this.mWD_Lib_MoisAnnee.setValeur(WDAPIDate.dateVersMoisEnLettre(WDAPIChaine.gauche(this.vWD_DD, 8)).opPlus(" ").opPlus(WDAPIChaine.gauche(this.vWD_DD, 4)).opPlus(" - ").opPlus(WDAPIHF.hNbEnr(WDAPIHF.getRequeteSansCasseNiAccent("rech_crvparjour"))).opPlus(" comptes-rendus de visite"));
 			}
 			
 		}

@@ -1707,10 +1707,6 @@ public class GWDFFen_GestionCommande extends WDFenetre
 	{
 		// The window is declared with no expected parameters.
 		super.declarerGlobale(tabParamAppelle, 0, 0);
-		if (tabParamAppelle != null)
-		{
-			int nNbElemDsTableau=tabParamAppelle.length;
-		}
 		
 		// DD and DF stay unallocated references until this point. Nothing in the window may read
 		// them before declarerGlobale has run. Registering them under "DD" and "DF" makes them

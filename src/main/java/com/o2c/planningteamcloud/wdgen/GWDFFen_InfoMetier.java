@@ -32,14 +32,11 @@ public class GWDFFen_InfoMetier extends WDFenetre
 	public GWDM_Menu mWD__Menu;
 
 	/**
-	 * No parameters are read. A null array returns right after the base declaration.
+	 * No parameters are read.
 	 */
 	public void declarerGlobale(WDObjet[] param)
 	{
 		super.declarerGlobale(param,0,0);
-		if(param==null)
-			return;
-		int i=param.length;
 	}
 
 	public void init()
@@ -47,11 +44,11 @@ public class GWDFFen_InfoMetier extends WDFenetre
 		super.init();
 		// With no classeur chosen at opening, the first row is selected. The treatment below then
 		// works on a real classeur instead of an empty combo.
-		if(((WDComboFichierAccesDirect)mWD_Combo_Classeur).opEgal("",0))
-			fr.pcsoft.wdjava.api.WDAPIListe.listeSelectPlus(((WDComboFichierAccesDirect)mWD_Combo_Classeur),new int[] {1});
+		if(mWD_Combo_Classeur.opEgal("",0))
+			fr.pcsoft.wdjava.api.WDAPIListe.listeSelectPlus(mWD_Combo_Classeur,new int[] {1});
 		// Runs once at opening, after the selection above, so that selection is in place before it
 		// runs.
-		fr.pcsoft.wdjava.api.WDAPIVM.executeTraitement((WDObjet)mWD_Combo_Classeur,33);
+		fr.pcsoft.wdjava.api.WDAPIVM.executeTraitement(mWD_Combo_Classeur,33);
 	}
 
 	public void fermetureFenetreFille()
@@ -60,8 +57,8 @@ public class GWDFFen_InfoMetier extends WDFenetre
 		// Only a child window returning 1 triggers a reload. It runs the same combo treatment as
 		// init, so the list reflects what the child changed. Any other return value leaves the
 		// list as it is.
-		if(((WDObjet)WDContexte.getMaFenetreFille().getProp(EWDPropriete.PROP_VALEURRENVOYEE)).opEgal(1,0))
-			fr.pcsoft.wdjava.api.WDAPIVM.executeTraitement((WDObjet)mWD_Combo_Classeur,33);
+		if(WDContexte.getMaFenetreFille().getProp(EWDPropriete.PROP_VALEURRENVOYEE).opEgal(1,0))
+			fr.pcsoft.wdjava.api.WDAPIVM.executeTraitement(mWD_Combo_Classeur,33);
 	}
 
 	public void fermetureFenetre()
@@ -564,7 +561,7 @@ public class GWDFFen_InfoMetier extends WDFenetre
 				if(mWD_Combo_Classeur.opEgal(0,0))
 				{
 					fr.pcsoft.wdjava.api.WDAPIDialogue.info("Vous devez d'abord s\u00e9lectionner un classeur.");
-					fr.pcsoft.wdjava.api.WDAPIDivers.repriseSaisie((WDObjet)mWD_Combo_Classeur);
+					fr.pcsoft.wdjava.api.WDAPIDivers.repriseSaisie(mWD_Combo_Classeur);
 				}
 				// The form only opens when the P_FICHE rights check passes. Otherwise the user
 				// sees a message and nothing opens.

@@ -76,7 +76,7 @@ public class GWDFFen_ListeContact extends WDFenetre
 			WDAPIListe.listeSupprimeTout(mWD_ZR_Contact.mWD_Combo_Profession) ;
 			// Fixed first item storing 0, so contacts whose idprofession_co is 0 show "<Aucune>"
 			// instead of no selection.
-			WDAPIListe.listeAjoute(mWD_ZR_Contact.mWD_Combo_Profession, ((WDObjet) new WDChaineA("<Aucune>")).opPlus(WDAPIDessin.gLien(new WDEntier4(0).getString())).getString()) ;
+			WDAPIListe.listeAjoute(mWD_ZR_Contact.mWD_Combo_Profession, new WDChaineA("<Aucune>").opPlus(WDAPIDessin.gLien(new WDEntier4(0).getString())).getString()) ;
 			IWDParcours parcours = null;
 			// The finally block ends the browse of req_tout_profession even if adding an item
 			// throws.
@@ -129,7 +129,7 @@ public class GWDFFen_ListeContact extends WDFenetre
 		WDAPIZoneRepetee.zoneRepeteeAffiche(mWD_ZR_Contact);
 		// The title reads the client file's current record. Nothing in this window reads that
 		// file, so it shows whatever record was current when the window opened.
-		WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_TITRE, ((WDObjet) new WDChaineA("Contact(s) de ")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("client").getRubriqueSansCasseNiAccent("nom"))) ;
+		WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_TITRE, new WDChaineA("Contact(s) de ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("client").getRubriqueSansCasseNiAccent("nom"))) ;
 		WDAPIDivers.sablier(new WDBooleen(false).getInt()) ;
 		
 	}

@@ -52,19 +52,19 @@ public class GWDFFiche_InfoMetier extends WDFenetre
 	public WDObjet fWD_affichageChamps()
 	{
 		initExecProcLocale("AffichageChamps");
-		WDObjet vWDliHauteur = new WDEntier4();
-		WDObjet vWDliIdChamp = new WDEntier8();
-		WDObjet vWDliN = new WDEntier4();
-		WDObjet vWDliType = new WDEntier4();
-		WDObjet vWDliYAps = new WDEntier4();
+		WDObjet vWD_liHauteur = new WDEntier4();
+		WDObjet vWD_liIdChamp = new WDEntier8();
+		WDObjet vWD_liN = new WDEntier4();
+		WDObjet vWD_liType = new WDEntier4();
+		WDObjet vWD_liYAps = new WDEntier4();
 
 		try
 		{
 			// The first clone lands at y 3 (2 + 1 + 0); each later one sits one unit below the
 			// previous one. With the template height of 59, two rows give y 3 and 63 and a return
 			// value of 122.
-			vWDliHauteur.setValeur(0);
-			vWDliYAps.setValeur(2);
+			vWD_liHauteur.setValeur(0);
+			vWD_liYAps.setValeur(2);
 
 			// Un champ cloné par ligne de la requête, empilés verticalement
 			IWDParcours parcours_0 = null;
@@ -75,21 +75,21 @@ public class GWDFFiche_InfoMetier extends WDFenetre
 						true);
 				while (parcours_0.testParcours())
 				{
-					vWDliN.setValeur(vWDliN.opPlus(1));
-					vWDliIdChamp.setValeur(WDAPIHF
+					vWD_liN.setValeur(vWD_liN.opPlus(1));
+					vWD_liIdChamp.setValeur(WDAPIHF
 							.getFichierSansCasseNiAccent("rech_champaffichage")
 							.getRubriqueSansCasseNiAccent("idchamp"));
-					vWDliType.setValeur(16);
-					vWDliYAps.setValeur(vWDliYAps.opPlus(1).opPlus(vWDliHauteur));
+					vWD_liType.setValeur(16);
+					vWD_liYAps.setValeur(vWD_liYAps.opPlus(1).opPlus(vWD_liHauteur));
 					// The clone is named "SaiChamp_" plus idchamp, and the other methods find it
 					// by that name, so idchamp must be unique within the query result.
-					WDAPIDivers.champClone(mWD_SAI_Texte, ((WDObjet) new WDChaineA(
-							"SaiChamp_")).opPlus(vWDliIdChamp).getString(), vWDliType.getInt(),
-							vWDliYAps.getInt());
+					WDAPIDivers.champClone(mWD_SAI_Texte, new WDChaineA(
+							"SaiChamp_").opPlus(vWD_liIdChamp).getString(), vWD_liType.getInt(),
+							vWD_liYAps.getInt());
 					// The height is read from the template, not from the clone, so every row is
 					// spaced by SAI_Texte's height.
-					vWDliHauteur.setValeur(mWD_SAI_Texte.getProp(EWDPropriete.PROP_HAUTEUR));
-					WDIndirection.get(((WDObjet) new WDChaineA("SaiChamp_")).opPlus(vWDliIdChamp)
+					vWD_liHauteur.setValeur(mWD_SAI_Texte.getProp(EWDPropriete.PROP_HAUTEUR));
+					WDIndirection.get(new WDChaineA("SaiChamp_").opPlus(vWD_liIdChamp)
 							.getString())
 							.setProp(
 									EWDPropriete.PROP_LIBELLE,
@@ -97,9 +97,9 @@ public class GWDFFiche_InfoMetier extends WDFenetre
 											.getRubriqueSansCasseNiAccent("nom"));
 					// The template has tab number 1. Counting from N + 1 gives the first clone 2,
 					// the next 3, and so on.
-					WDIndirection.get(((WDObjet) new WDChaineA("SaiChamp_")).opPlus(vWDliIdChamp)
+					WDIndirection.get(new WDChaineA("SaiChamp_").opPlus(vWD_liIdChamp)
 							.getString()).setProp(EWDPropriete.PROP_NUMTAB,
-							vWDliN.opPlus(1));
+							vWD_liN.opPlus(1));
 				}
 			}
 			finally
@@ -110,8 +110,8 @@ public class GWDFFiche_InfoMetier extends WDFenetre
 				}
 			}
 			// If the query is empty, no clone is made and the result is 2.
-			vWDliYAps.setValeur(vWDliYAps.opPlus(vWDliHauteur));
-			return vWDliYAps;
+			vWD_liYAps.setValeur(vWD_liYAps.opPlus(vWD_liHauteur));
+			return vWD_liYAps;
 		}
 		finally
 		{
@@ -126,7 +126,7 @@ public class GWDFFiche_InfoMetier extends WDFenetre
 	public void fWD_affichageFiches()
 	{
 		initExecProcLocale("AffichageFiches");
-		WDObjet vWDliIdChamp = new WDEntier8();
+		WDObjet vWD_liIdChamp = new WDEntier8();
 
 		try
 		{
@@ -143,9 +143,9 @@ public class GWDFFiche_InfoMetier extends WDFenetre
 						WDAPIHF.getRequeteSansCasseNiAccent("rech_liste"), null, true);
 				while (parcours_0.testParcours())
 				{
-					vWDliIdChamp.setValeur(WDAPIHF.getFichierSansCasseNiAccent("rech_liste")
+					vWD_liIdChamp.setValeur(WDAPIHF.getFichierSansCasseNiAccent("rech_liste")
 							.getRubriqueSansCasseNiAccent("idchamp"));
-					WDIndirection.get(((WDObjet) new WDChaineA("SaiChamp_")).opPlus(vWDliIdChamp)
+					WDIndirection.get(new WDChaineA("SaiChamp_").opPlus(vWD_liIdChamp)
 							.getString()).setValeur(
 							WDAPIHF.getFichierSansCasseNiAccent("rech_liste")
 									.getRubriqueSansCasseNiAccent("valeurtexte"));
@@ -172,7 +172,7 @@ public class GWDFFiche_InfoMetier extends WDFenetre
 	public void fWD_enregistrementFiche()
 	{
 		initExecProcLocale("EnregistrementFiche");
-		WDObjet vWDliIdChamp = new WDEntier8();
+		WDObjet vWD_liIdChamp = new WDEntier8();
 
 		try
 		{
@@ -187,7 +187,7 @@ public class GWDFFiche_InfoMetier extends WDFenetre
 					// Clears the buffer so nothing from the previous row's record leaks into this
 					// hAjoute.
 					WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("fiche"));
-					vWDliIdChamp.setValeur(WDAPIHF
+					vWD_liIdChamp.setValeur(WDAPIHF
 							.getFichierSansCasseNiAccent("rech_champaffichage")
 							.getRubriqueSansCasseNiAccent("idchamp"));
 					WDAPIHF.getFichierSansCasseNiAccent("fiche")
@@ -202,8 +202,8 @@ public class GWDFFiche_InfoMetier extends WDFenetre
 							.getRubriqueSansCasseNiAccent("valeurtexte")
 							.setValeur(
 									WDIndirection.get(
-											((WDObjet) new WDChaineA("SaiChamp_"))
-													.opPlus(vWDliIdChamp).getString()));
+											new WDChaineA("SaiChamp_")
+													.opPlus(vWD_liIdChamp).getString()));
 					WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("fiche"));
 				}
 			}
@@ -230,8 +230,8 @@ public class GWDFFiche_InfoMetier extends WDFenetre
 	public void fWD_initialisation()
 	{
 		initExecProcLocale("Initialisation");
-		WDObjet vWDliHauteurFiche = new WDEntier4();
-		WDObjet vWDliHauteurChamps = new WDEntier4();
+		WDObjet vWD_liHauteurFiche = new WDEntier4();
+		WDObjet vWD_liHauteurChamps = new WDEntier4();
 
 		try
 		{
@@ -247,9 +247,9 @@ public class GWDFFiche_InfoMetier extends WDFenetre
 				// Creation starts from an empty fiche buffer and empty controls.
 				WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("fiche"));
 				fWD_rADEfface();
-				vWDliHauteurFiche.setValeur(fWD_affichageChamps());
+				vWD_liHauteurFiche.setValeur(fWD_affichageChamps());
 				WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_HAUTEURINITIALE,
-						vWDliHauteurFiche.opPlus(80));
+						vWD_liHauteurFiche.opPlus(80));
 			}
 			else
 			{
@@ -257,10 +257,10 @@ public class GWDFFiche_InfoMetier extends WDFenetre
 				// on the window are filled here. The clones get their values from
 				// fWD_affichageFiches.
 				fWD_rADAffiche();
-				vWDliHauteurChamps.setValeur(fWD_affichageChamps());
+				vWD_liHauteurChamps.setValeur(fWD_affichageChamps());
 				fWD_affichageFiches();
 				WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_HAUTEURINITIALE,
-						vWDliHauteurChamps.opPlus(80));
+						vWD_liHauteurChamps.opPlus(80));
 			}
 		}
 		finally
@@ -277,7 +277,7 @@ public class GWDFFiche_InfoMetier extends WDFenetre
 	public void fWD_modificationFiche()
 	{
 		initExecProcLocale("ModificationFiche");
-		WDObjet vWDliIdChamp = new WDEntier8();
+		WDObjet vWD_liIdChamp = new WDEntier8();
 
 		try
 		{
@@ -303,21 +303,21 @@ public class GWDFFiche_InfoMetier extends WDFenetre
 					if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("fiche"))
 							.getBoolean())
 					{
-						vWDliIdChamp.setValeur(WDAPIHF
+						vWD_liIdChamp.setValeur(WDAPIHF
 								.getFichierSansCasseNiAccent("rech_champaffichage")
 								.getRubriqueSansCasseNiAccent("idchamp"));
 						WDAPIHF.getFichierSansCasseNiAccent("fiche")
 								.getRubriqueSansCasseNiAccent("valeurtexte")
 								.setValeur(
 										WDIndirection.get(
-												((WDObjet) new WDChaineA("SaiChamp_"))
-														.opPlus(vWDliIdChamp).getString()));
+												new WDChaineA("SaiChamp_")
+														.opPlus(vWD_liIdChamp).getString()));
 						WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("fiche"));
 					}
 					else
 					{
 						WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("fiche"));
-						vWDliIdChamp.setValeur(WDAPIHF
+						vWD_liIdChamp.setValeur(WDAPIHF
 								.getFichierSansCasseNiAccent("rech_champaffichage")
 								.getRubriqueSansCasseNiAccent("idchamp"));
 						WDAPIHF.getFichierSansCasseNiAccent("fiche")
@@ -333,8 +333,8 @@ public class GWDFFiche_InfoMetier extends WDFenetre
 								.getRubriqueSansCasseNiAccent("valeurtexte")
 								.setValeur(
 										WDIndirection.get(
-												((WDObjet) new WDChaineA("SaiChamp_"))
-														.opPlus(vWDliIdChamp).getString()));
+												new WDChaineA("SaiChamp_")
+														.opPlus(vWD_liIdChamp).getString()));
 						WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("fiche"));
 					}
 				}
