@@ -11,7 +11,6 @@ import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.database.hf.requete.b;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
@@ -377,7 +376,6 @@ public class GWDFIFI_SwipeAffaireGestion extends WDFenetreInterne
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			GWDPPlanningTeamCloud.getInstance();
 			// Aucune suppression n'est permise sur la base de test
 			if (GWDPPlanningTeamCloud.vWD_gsNomBase.opEgal("PTC_TESTER_PLANNINGTEAMCLOUD", 0)) {
 				WDAPIDialogue.info("En version <TEST>, vous ne pouvez pas effectuer des suppressions.");
@@ -386,9 +384,7 @@ public class GWDFIFI_SwipeAffaireGestion extends WDFenetreInterne
 			// The creator check runs before the groupware right, so a non-creator sees the creator
 			// message even with S_AFFAIRE. The comparison reads the creator attribute of the
 			// parent window's looper, not the record loaded below.
-			GWDFFen_AffaireGestion.GWDZR_AFFAIRE.GWDAtt_IDcreateur mWD_Att_IDcreateur = GWDPPlanningTeamCloud.getInstance().getFen_AffaireGestion().mWD_ZR_AFFAIRE.mWD_Att_IDcreateur;
-			GWDPPlanningTeamCloud.getInstance();
-			if(mWD_Att_IDcreateur.opDiff(GWDPPlanningTeamCloud.vWD_gnUtilisateur)){
+			if(GWDPPlanningTeamCloud.getInstance().getFen_AffaireGestion().mWD_ZR_AFFAIRE.mWD_Att_IDcreateur.opDiff(GWDPPlanningTeamCloud.vWD_gnUtilisateur)){
 				WDAPIDialogue.info("Vous n'êtes pas le créateur de cette affaire.\r\n\r\nVous ne pouvez pas la supprimer.");
 				return;
 			}
@@ -405,28 +401,16 @@ public class GWDFIFI_SwipeAffaireGestion extends WDFenetreInterne
 				// Deletes the record that hLitRecherchePremier just made current, so no other HF
 				// read on "affaire" may be placed between the two calls.
 				WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("affaire"));
-				WDObjet mWD_Int_QuelStatut = GWDPPlanningTeamCloud.getInstance().getFen_AffaireGestion().mWD_Int_QuelStatut;
+				WDObjet quelStatut = GWDPPlanningTeamCloud.getInstance().getFen_AffaireGestion().mWD_Int_QuelStatut;
 				// The list is refreshed only for status 0 or 1. With any other value the deleted
 				// row stays on screen until the looper is reloaded elsewhere.
-				if(mWD_Int_QuelStatut.opEgal(0, 0)){
-					b requeteSansCasseNiAccent = WDAPIHF.getRequeteSansCasseNiAccent("rech_affairegestion");
-					WDEntier4 entier = new WDEntier4(0);
-					WDObjet[] objets = new WDObjet[2];
+				if(quelStatut.opEgal(0, 0)){
 					// Status 0 passes NULL as the first query parameter and status 1 passes 1. The
 					// second parameter is vWD_ListeVoitClientDe in both branches.
-					objets[0] = WDObjet.NULL;
-					GWDPPlanningTeamCloud.getInstance();
-					objets[1] = GWDPPlanningTeamCloud.vWD_ListeVoitClientDe;
-					WDAPIHF.hExecuteRequete(requeteSansCasseNiAccent, entier, objets);
+					WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("rech_affairegestion"), new WDEntier4(0), new WDObjet[]{WDObjet.NULL, GWDPPlanningTeamCloud.vWD_ListeVoitClientDe});
 					WDAPIZoneRepetee.zoneRepeteeAffiche(GWDPPlanningTeamCloud.getInstance().getFen_AffaireGestion().mWD_ZR_AFFAIRE);
-				}else if(mWD_Int_QuelStatut.opEgal(1, 0)){
-					b requeteSansCasseNiAccent = WDAPIHF.getRequeteSansCasseNiAccent("rech_affairegestion");
-					WDEntier4 entier = new WDEntier4(0);
-					WDObjet[] objets = new WDObjet[2];
-					objets[0] = new WDEntier4(1);
-					GWDPPlanningTeamCloud.getInstance();
-					objets[1] = GWDPPlanningTeamCloud.vWD_ListeVoitClientDe;
-					WDAPIHF.hExecuteRequete(requeteSansCasseNiAccent, entier, objets);
+				}else if(quelStatut.opEgal(1, 0)){
+					WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("rech_affairegestion"), new WDEntier4(0), new WDObjet[]{new WDEntier4(1), GWDPPlanningTeamCloud.vWD_ListeVoitClientDe});
 					WDAPIZoneRepetee.zoneRepeteeAffiche(GWDPPlanningTeamCloud.getInstance().getFen_AffaireGestion().mWD_ZR_AFFAIRE);
 				}
 			}

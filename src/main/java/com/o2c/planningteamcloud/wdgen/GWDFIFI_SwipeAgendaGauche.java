@@ -499,7 +499,7 @@ public class GWDFIFI_SwipeAgendaGauche extends WDFenetreInterne
 						// Verrouillage de la tache par l'utilisateur
 						WDAPIHF.getFichierSansCasseNiAccent("tache").getRubriqueSansCasseNiAccent("verrouillepar").setValeur(GWDPPlanningTeamCloud.vWD_gnUtilisateur);
 						// Enregistre la date de dernière modif
-						WDAPIHF.getFichierSansCasseNiAccent("tache").getRubriqueSansCasseNiAccent("datemodif").setValeur(((WDObjet) WDAPIDate.dateSys()).opPlus(WDAPIDate.heureSys()));
+						WDAPIHF.getFichierSansCasseNiAccent("tache").getRubriqueSansCasseNiAccent("datemodif").setValeur(WDAPIDate.dateSys().opPlus(WDAPIDate.heureSys()));
 						// Modification dans le fichier
 						WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("tache"));
 						// verrouillepar receives the user id and datemodif the current date plus
@@ -515,7 +515,7 @@ public class GWDFIFI_SwipeAgendaGauche extends WDFenetreInterne
 						// The locker's name is read from personne by pecleunik equal to
 						// verrouillepar, so verrouillepar holds a personne key and the user id
 						// written when locking must be one too.
-						WDAPIDialogue.info(((((WDObjet) new WDChaineA("La tâche sélectionnée est déjà verrouillée par ")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("personne").getRubriqueSansCasseNiAccent("nomprenom"))).getString()));
+						WDAPIDialogue.info(new WDChaineA("La tâche sélectionnée est déjà verrouillée par ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("personne").getRubriqueSansCasseNiAccent("nomprenom")).getString());
 					}
 				}
 			}
@@ -607,7 +607,7 @@ public class GWDFIFI_SwipeAgendaGauche extends WDFenetreInterne
 							// On déverrouille la tache
 							WDAPIHF.getFichierSansCasseNiAccent("tache").getRubriqueSansCasseNiAccent("verrouillepar").setValeur(0);
 							// Enregistre la date de dernière modif
-							WDAPIHF.getFichierSansCasseNiAccent("tache").getRubriqueSansCasseNiAccent("datemodif").setValeur(((WDObjet) WDAPIDate.dateSys()).opPlus(WDAPIDate.heureSys()));
+							WDAPIHF.getFichierSansCasseNiAccent("tache").getRubriqueSansCasseNiAccent("datemodif").setValeur(WDAPIDate.dateSys().opPlus(WDAPIDate.heureSys()));
 							// Modification dans la bdd
 							WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("tache"));
 							// Only the user stored in verrouillepar may unlock. The field goes
@@ -621,7 +621,7 @@ public class GWDFIFI_SwipeAgendaGauche extends WDFenetreInterne
 							WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("personne"), WDAPIHF.getRubriqueSansCasseNiAccent("pecleunik"), WDAPIHF.getFichierSansCasseNiAccent("tache").getRubriqueSansCasseNiAccent("verrouillepar"));
 							// Any other user only sees the locker's name; the task record is left
 							// unchanged.
-							WDAPIDialogue.info(((((WDObjet) new WDChaineA("La tâche sélectionnée a été verrouillée par : ")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("personne").getRubriqueSansCasseNiAccent("nomprenom")).opPlus(".").opPlus("\r\n").opPlus("\r\n").opPlus("Seule cette personne pourra la déverrouiller.")).getString()));
+							WDAPIDialogue.info(new WDChaineA("La tâche sélectionnée a été verrouillée par : ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("personne").getRubriqueSansCasseNiAccent("nomprenom")).opPlus(".").opPlus("\r\n").opPlus("\r\n").opPlus("Seule cette personne pourra la déverrouiller.").getString());
 						}
 					}
 				}
@@ -645,7 +645,6 @@ public class GWDFIFI_SwipeAgendaGauche extends WDFenetreInterne
 		WDObjet valeur;
 		int nbParametres;
 		valeur = null;
-		nbParametres = 0;
 		nbParametres = parametres != null ? parametres.length : 0;
 		if(nbParametres > 0)
 		{

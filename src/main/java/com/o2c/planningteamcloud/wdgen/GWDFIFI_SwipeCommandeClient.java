@@ -39,11 +39,11 @@ public class GWDFIFI_SwipeCommandeClient extends WDFenetreInterne {
 		super.declarerGlobale(parametres, 2, 2);
 		// A null parameter array counts as zero parameters, so both globals become null instead of
 		// throwing.
-		int i = (parametres != null ? parametres.length : 0);
-		vWD_gZRParent = ((i > 0) ? parametres[0] : null);
+		int nbParam = (parametres != null ? parametres.length : 0);
+		vWD_gZRParent = ((nbParam > 0) ? parametres[0] : null);
 		super.ajouterVariableGlobale("gZRParent", vWD_gZRParent);
 		// A missing second parameter leaves gnNumLigne null before the conversion below.
-		vWD_gnNumLigne = (1 < i ? parametres[1] : null);
+		vWD_gnNumLigne = (1 < nbParam ? parametres[1] : null);
 		// The conversion runs before the registration, so the registered entry and the field
 		// hold the same converted value.
 		vWD_gnNumLigne = WDParametre.traiterParametre(vWD_gnNumLigne, 2, false, 8);
@@ -178,7 +178,6 @@ public class GWDFIFI_SwipeCommandeClient extends WDFenetreInterne {
 		{
 			super.clicSurBoutonGauche();
 			// Garde fou en version <TEST>
-			GWDPPlanningTeamCloud.getInstance();
 			// On the test base nothing can be deleted. Like every early return here, this leaves
 			// the row swiped open.
 			if (GWDPPlanningTeamCloud.vWD_gsNomBase.opEgal("PTC_TESTER_PLANNINGTEAMCLOUD", 0)) {
@@ -186,11 +185,9 @@ public class GWDFIFI_SwipeCommandeClient extends WDFenetreInterne {
 				return;
 			}
 			// verif createur
-			GWDFFen_CommandeClient.GWDZR_COMMANDE.GWDAtt_IDcreateur mWD_Att_IDcreateur = GWDPPlanningTeamCloud.getInstance().getFen_CommandeClient().mWD_ZR_COMMANDE.mWD_Att_IDcreateur;
-			GWDPPlanningTeamCloud.getInstance();
 			// Only the user stored in gnUtilisateur may delete, even if the rights check would
 			// pass.
-			if (mWD_Att_IDcreateur.opDiff(GWDPPlanningTeamCloud.vWD_gnUtilisateur)) {
+			if (GWDPPlanningTeamCloud.getInstance().getFen_CommandeClient().mWD_ZR_COMMANDE.mWD_Att_IDcreateur.opDiff(GWDPPlanningTeamCloud.vWD_gnUtilisateur)) {
 				WDAPIDialogue.info("Vous n'êtes pas le créateur de cette commande.\r\n\r\nVous ne pouvez pas la supprimer.");
 				return;
 			}

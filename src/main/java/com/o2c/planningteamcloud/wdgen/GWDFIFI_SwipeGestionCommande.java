@@ -13,7 +13,6 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.database.hf.requete.b;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
@@ -427,10 +426,9 @@ public class GWDFIFI_SwipeGestionCommande
 				}
 			//si l'utilisateur n'est pas le "propriétaire" de la commande,
 			//alors il ne peut pas supprimer la commande
-			GWDFFen_GestionCommande.GWDZR_COMMANDE.GWDAtt_IDcreateur mWD_Att_IDcreateur = GWDPPlanningTeamCloud.getInstance().getFen_GestionCommande().mWD_ZR_COMMANDE.mWD_Att_IDcreateur;
 			// Any difference between the row's creator and the current user gnUtilisateur refuses
 			// the deletion, whatever the user's rights.
-			if(mWD_Att_IDcreateur.opDiff(GWDPPlanningTeamCloud.getInstance().vWD_gnUtilisateur)==true)
+			if(GWDPPlanningTeamCloud.getInstance().getFen_GestionCommande().mWD_ZR_COMMANDE.mWD_Att_IDcreateur.opDiff(GWDPPlanningTeamCloud.getInstance().vWD_gnUtilisateur)==true)
 				{
 				WDAPIDialogue.info("Vous n'êtes pas le créateur de cette commande.\r\n\r\nVous ne pouvez pas la supprimer.");
 				return;
@@ -452,11 +450,10 @@ public class GWDFIFI_SwipeGestionCommande
 					// this call.
 					WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("commande"));
 					//on relance la requete et on rafraichihe l'affichage
-					b requete = WDAPIHF.getRequeteSansCasseNiAccent("req_cde_periode");
 					// After a deletion the period query runs again with DD, DF and
 					// ListeVoitClientDe, then the looper and period title are refreshed. Without
 					// this, the deleted row would still be shown. Answering no skips all of it.
-					WDAPIHF.hExecuteRequete(requete, new WDEntier4(0), new WDObjet[]{GWDPPlanningTeamCloud.getInstance().getFen_GestionCommande().vWD_DD, GWDPPlanningTeamCloud.getInstance().getFen_GestionCommande().vWD_DF, GWDPPlanningTeamCloud.getInstance().vWD_ListeVoitClientDe});
+					WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_cde_periode"), new WDEntier4(0), new WDObjet[]{GWDPPlanningTeamCloud.getInstance().getFen_GestionCommande().vWD_DD, GWDPPlanningTeamCloud.getInstance().getFen_GestionCommande().vWD_DF, GWDPPlanningTeamCloud.getInstance().vWD_ListeVoitClientDe});
 					WDAPIZoneRepetee.zoneRepeteeAffiche(GWDPPlanningTeamCloud.getInstance().getFen_GestionCommande().mWD_ZR_COMMANDE);
 					GWDPPlanningTeamCloud.getInstance().getFen_GestionCommande().fWD_titrePeriode();
 					}

@@ -12,7 +12,6 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.database.hf.requete.b;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
@@ -41,21 +40,21 @@ public class GWDFIFI_SwipeMesNotes extends WDFenetreInterne
     @Override
     public void declarerGlobale(final WDObjet[] tableauGlobal) {
         super.declarerGlobale(tableauGlobal, 2, 2);
-        int i;
+        int nbParam;
         if (tableauGlobal != null) {
-            i = tableauGlobal.length;
+            nbParam = tableauGlobal.length;
         }
         else {
-            i = 0;
+            nbParam = 0;
         }
-        if (i > 0) {
+        if (nbParam > 0) {
             this.vWD_gZRParent = tableauGlobal[0];
         }
         else {
             this.vWD_gZRParent = null;
         }
         super.ajouterVariableGlobale("gZRParent", this.vWD_gZRParent);
-        if (1 < i) {
+        if (1 < nbParam) {
             this.vWD_gnNumLigne = tableauGlobal[1];
         }
         else {
@@ -210,8 +209,7 @@ public class GWDFIFI_SwipeMesNotes extends WDFenetreInterne
                 // After the delete, the list is rebuilt by rerunning rech_mesnotes for the current
                 // gnUtilisateur and redisplaying ZR_MesNotes. Without this, the deleted row would
                 // stay visible.
-                final b requeteMesNotes = WDAPIHF.getRequeteSansCasseNiAccent("rech_mesnotes");
-                WDAPIHF.hExecuteRequete(requeteMesNotes, new WDEntier4(0), new WDObjet[] { GWDPPlanningTeamCloud.getInstance().vWD_gnUtilisateur });
+                WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("rech_mesnotes"), new WDEntier4(0), new WDObjet[] { GWDPPlanningTeamCloud.getInstance().vWD_gnUtilisateur });
                 WDAPIZoneRepetee.zoneRepeteeAffiche(GWDPPlanningTeamCloud.getInstance().getFen_Note().mWD_Onglet1.mWD_ZR_MesNotes, new WDChaineA("P"));
             }
             // It is reached whether the note was missing, the user declined, or it was deleted.
