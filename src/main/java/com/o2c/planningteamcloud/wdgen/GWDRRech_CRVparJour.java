@@ -30,7 +30,7 @@ public class GWDRRech_CRVparJour extends WDDescRequeteWDR {
 		Fichier fichier;
 		Requete requete;
 		Where where;
-		Expression expression, expressionOriginale, expressionOriginale_1;
+		Expression expression, expression2, expression3;
 		Parametre parametre;
 		OrderBy orderBy;
 		// Columns are added in the same order as in the SQL text. The ORDER BY below refers to the
@@ -131,51 +131,51 @@ public class GWDRRech_CRVparJour extends WDDescRequeteWDR {
 		// combines the date range and the person filter. Its text keeps the source layout with
 		// CRLF breaks.
 		expression = new Expression( 24, "AND", "PERSONNE.PECLEUNIK = CRV.PECLEUNIK\r\n	AND\r\n	(\r\n		CRV.Date BETWEEN {DD} AND {DF}\r\n		AND	CRV.PECLEUNIK = {ParamPECLEUNIK}\r\n	)" );
-		expressionOriginale = new Expression( 9, "=", "PERSONNE.PECLEUNIK = CRV.PECLEUNIK" );
+		expression2 = new Expression( 9, "=", "PERSONNE.PECLEUNIK = CRV.PECLEUNIK" );
 		rubrique = new Rubrique();
 		rubrique.setNom( "PERSONNE.PECLEUNIK" );
 		rubrique.setAlias( "PECLEUNIK" );
 		rubrique.setNomFichier( "PERSONNE" );
 		rubrique.setAliasFichier( "PERSONNE" );
-		expressionOriginale.ajouterElement( rubrique );
+		expression2.ajouterElement( rubrique );
 		rubrique = new Rubrique();
 		rubrique.setNom( "CRV.PECLEUNIK" );
 		rubrique.setAlias( "PECLEUNIK" );
 		rubrique.setNomFichier( "CRV" );
 		rubrique.setAliasFichier( "CRV" );
-		expressionOriginale.ajouterElement( rubrique );
-		expression.ajouterElement( expressionOriginale );
-		expressionOriginale = new Expression( 24, "AND", "CRV.Date BETWEEN {DD} AND {DF}\r\n		AND	CRV.PECLEUNIK = {ParamPECLEUNIK}" );
-		expressionOriginale_1 = new Expression( 23, "BETWEEN", "CRV.Date BETWEEN {DD} AND {DF}" );
+		expression2.ajouterElement( rubrique );
+		expression.ajouterElement( expression2 );
+		expression2 = new Expression( 24, "AND", "CRV.Date BETWEEN {DD} AND {DF}\r\n		AND	CRV.PECLEUNIK = {ParamPECLEUNIK}" );
+		expression3 = new Expression( 23, "BETWEEN", "CRV.Date BETWEEN {DD} AND {DF}" );
 		rubrique = new Rubrique();
 		rubrique.setNom( "CRV.DATE" );
 		rubrique.setAlias( "DATE" );
 		rubrique.setNomFichier( "CRV" );
 		rubrique.setAliasFichier( "CRV" );
-		expressionOriginale_1.ajouterElement( rubrique );
+		expression3.ajouterElement( rubrique );
 		parametre = new Parametre();
 		parametre.setNom( "DD" );
 		// Bound order matters here. The first parameter after the column is the lower bound DD and
 		// the second is the upper bound DF.
-		expressionOriginale_1.ajouterElement( parametre );
+		expression3.ajouterElement( parametre );
 		parametre = new Parametre();
 		parametre.setNom( "DF" );
-		expressionOriginale_1.ajouterElement( parametre );
+		expression3.ajouterElement( parametre );
 		// The value "0" matches the plain BETWEEN in the SQL text, which has no NOT.
-		expressionOriginale_1.ajouterOption( EWDOptionRequete.NOT_BETWEEN, "0" );
-		expressionOriginale.ajouterElement( expressionOriginale_1 );
-		expressionOriginale_1 = new Expression( 9, "=", "CRV.PECLEUNIK = {ParamPECLEUNIK}" );
+		expression3.ajouterOption( EWDOptionRequete.NOT_BETWEEN, "0" );
+		expression2.ajouterElement( expression3 );
+		expression3 = new Expression( 9, "=", "CRV.PECLEUNIK = {ParamPECLEUNIK}" );
 		rubrique = new Rubrique();
 		rubrique.setNom( "CRV.PECLEUNIK" );
 		rubrique.setAlias( "PECLEUNIK" );
 		rubrique.setNomFichier( "CRV" );
 		rubrique.setAliasFichier( "CRV" );
-		expressionOriginale_1.ajouterElement( rubrique );
+		expression3.ajouterElement( rubrique );
 		parametre = new Parametre();
 		parametre.setNom( "ParamPECLEUNIK" );
-		expressionOriginale_1.ajouterElement( parametre );
-		expressionOriginale.ajouterElement( expressionOriginale_1 );
-		expression.ajouterElement( expressionOriginale );
+		expression3.ajouterElement( parametre );
+		expression2.ajouterElement( expression3 );
+		expression.ajouterElement( expression2 );
 		where = new Where();
 		where.ajouterElement( expression );
 		requete.ajouterClause( where );
