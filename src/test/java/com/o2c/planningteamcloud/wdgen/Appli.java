@@ -77,7 +77,7 @@ public abstract class Appli
 		WDAPIHF.hAjoute(f);
 	}
 
-	/** The messages the program has shown, first lines only. */
+	/** The first line of the last message the program has shown, or null when it has shown none. */
 	protected String dernierMessage()
 	{
 		return WDAPIDialogue.MESSAGES.isEmpty() ? null : WDAPIDialogue.MESSAGES.get(WDAPIDialogue.MESSAGES.size() - 1).split("\r\n")[0];
