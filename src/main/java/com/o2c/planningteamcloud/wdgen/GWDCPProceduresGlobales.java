@@ -149,9 +149,9 @@ public class GWDCPProceduresGlobales extends WDCollProcAndroid {
 				// Copies the number character by character and drops spaces, dots, dashes and
 				// parentheses. For example, "(01) 23.45-67" becomes "01234567". The index runs
 				// from 1 to the length inclusive, because milieu is 1-based here.
-				WDEntier4 tailleTelephone = new WDEntier4(WDAPIChaine.taille(vWD_sTelephone)) ;
+				WDEntier4 vWD_nTaille = new WDEntier4(WDAPIChaine.taille(vWD_sTelephone)) ;
 				WDObjet vWD_I = new WDEntier4(1) ;
-				while(vWD_I.opInfEgal(tailleTelephone))
+				while(vWD_I.opInfEgal(vWD_nTaille))
 				{
 					vWD_sCaractère.setValeur(WDAPIChaine.milieu(vWD_sTelephone, vWD_I.getInt(), 1));
 					// The single & evaluates all five comparisons; a character is kept only if it

@@ -144,9 +144,9 @@ public class GWDFFen_ChoixSociete
 	 * the key or file is missing, means no folder is stored.
 	 */
 	@Override
-	public void declarerGlobale(WDObjet [] pParametreVariableGlobale)
+	public void declarerGlobale(WDObjet [] pWD_ParamsConstructeur)
 	{
-		super.declarerGlobale(pParametreVariableGlobale, 0, 0);
+		super.declarerGlobale(pWD_ParamsConstructeur, 0, 0);
 		
 		GWDPPlanningTeamCloud.getInstance().vWD_DossierStocke.setValeur(WDAPIReg.iniLit("DOSSIERAUTO", "DOSSIERAUTO", "", fr.pcsoft.wdjava.api.WDAPIFichier.fRepDonnees().opPlus("\\DOSSIERAUTO.ini").getString()));
 		if (GWDPPlanningTeamCloud.getInstance().vWD_DossierStocke.opDiff(""))

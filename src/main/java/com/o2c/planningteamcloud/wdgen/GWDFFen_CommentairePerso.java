@@ -42,7 +42,7 @@ public class GWDFFen_CommentairePerso extends WDFenetre
 	public GWDActionBar1 mWD_ActionBar1;
 	public GWDM_Menu mWD__Menu;
 
-	public void declarerGlobale(WDObjet[] param)
+	public void declarerGlobale(WDObjet[] pWD_ParamsConstructeur)
 	{
 		// Shows the hourglass while the query runs and the list is displayed.
 		WDAPIDivers.sablier(new WDBooleen(true).getInt());
@@ -467,9 +467,9 @@ public class GWDFFen_CommentairePerso extends WDFenetre
 
 		class GWDMMenu extends WDOptionMenu
 		{
-			public GWDMMenu(boolean _bInitialiser)
+			public GWDMMenu(boolean pWD_bFeuille)
 			{
-				super(_bInitialiser, true);
+				super(pWD_bFeuille, true);
 			}
 
 			public void initialiserObjet()
@@ -509,9 +509,9 @@ public class GWDFFen_CommentairePerso extends WDFenetre
 
 		class GWDMRenvoyer1 extends WDOptionMenu
 		{
-			public GWDMRenvoyer1(boolean _bInitialiser)
+			public GWDMRenvoyer1(boolean pWD_bFeuille)
 			{
-				super(_bInitialiser, true);
+				super(pWD_bFeuille, true);
 			}
 
 			public void initialiserObjet()

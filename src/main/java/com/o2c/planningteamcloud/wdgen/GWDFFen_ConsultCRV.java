@@ -145,9 +145,9 @@ public class GWDFFen_ConsultCRV extends WDFenetre
 	
 	// Initialisation des variables globales de la fenêtre
 	@Override
-	public void declarerGlobale(WDObjet[] optionalParams)
+	public void declarerGlobale(WDObjet[] pWD_ParamsConstructeur)
 	{
-		super.declarerGlobale(optionalParams, 0, 0);
+		super.declarerGlobale(pWD_ParamsConstructeur, 0, 0);
 		this.vWD_NomInt1 = new WDChaineA();
 		super.ajouterVariableGlobale("NomInt1", this.vWD_NomInt1);
 		this.vWD_NomInt2 = new WDChaineA();

@@ -1703,10 +1703,10 @@ public class GWDFFen_GestionCommande extends WDFenetre
 	 * init globales
 	 */
 	@Override	
-	public void declarerGlobale(WDObjet[] tabParamAppelle)
+	public void declarerGlobale(WDObjet[] pWD_ParamsConstructeur)
 	{
 		// The window is declared with no expected parameters.
-		super.declarerGlobale(tabParamAppelle, 0, 0);
+		super.declarerGlobale(pWD_ParamsConstructeur, 0, 0);
 		
 		// DD and DF stay unallocated references until this point. Nothing in the window may read
 		// them before declarerGlobale has run. Registering them under "DD" and "DF" makes them

@@ -34,9 +34,9 @@ public class GWDFFen_InfoMetier extends WDFenetre
 	/**
 	 * No parameters are read.
 	 */
-	public void declarerGlobale(WDObjet[] param)
+	public void declarerGlobale(WDObjet[] pWD_ParamsConstructeur)
 	{
-		super.declarerGlobale(param,0,0);
+		super.declarerGlobale(pWD_ParamsConstructeur,0,0);
 	}
 
 	public void init()
@@ -527,9 +527,9 @@ public class GWDFFen_InfoMetier extends WDFenetre
 		class GWDMMenu extends WDOptionMenu
 		{
 
-			public GWDMMenu(boolean _param)
+			public GWDMMenu(boolean pWD_bFeuille)
 			{
-				super(_param,true);
+				super(pWD_bFeuille,true);
 			}
 
 			public void initialiserObjet()

@@ -105,14 +105,14 @@ public class GWDFFen_ListeContact extends WDFenetre
 	
 	
 	@Override
-	public void declarerGlobale(WDObjet [] tabParam)
+	public void declarerGlobale(WDObjet [] pWD_ParamsConstructeur)
 	{
-		super.declarerGlobale(tabParam, 1, 1);
+		super.declarerGlobale(pWD_ParamsConstructeur, 1, 1);
 		// The client number is optional. With no parameter it becomes null, and that null is what
 		// the query below receives.
-		if (((tabParam != null) ? tabParam.length : 0) > 0)
+		if (((pWD_ParamsConstructeur != null) ? pWD_ParamsConstructeur.length : 0) > 0)
 		{
-			vWD_VarNumClient = tabParam[0];
+			vWD_VarNumClient = pWD_ParamsConstructeur[0];
 		}
 		else
 		{
@@ -780,9 +780,9 @@ public class GWDFFen_ListeContact extends WDFenetre
 			/**
 			 * Constructeur principal du champ.
 			 */
-			public GWDMMenu(boolean initialisationMenu)
+			public GWDMMenu(boolean pWD_bFeuille)
 			{
-				super(initialisationMenu, true);
+				super(pWD_bFeuille, true);
 			}
 			
 			@Override

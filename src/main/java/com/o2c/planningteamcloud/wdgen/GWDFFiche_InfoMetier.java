@@ -385,26 +385,26 @@ public class GWDFFiche_InfoMetier extends WDFenetre
 	}
 
 	@Override
-	public void declarerGlobale(WDObjet[] _parametres_)
+	public void declarerGlobale(WDObjet[] pWD_ParamsConstructeur)
 	{
 		// Fewer than three parameters is allowed. A missing client number or filing id becomes
 		// null, and a missing mode becomes "Création".
-		super.declarerGlobale(_parametres_, 2, 3);
-		int nNbParam = (_parametres_ != null) ? _parametres_.length : 0;
+		super.declarerGlobale(pWD_ParamsConstructeur, 2, 3);
+		int nNbParam = (pWD_ParamsConstructeur != null) ? pWD_ParamsConstructeur.length : 0;
 		if (nNbParam > 0)
-			vWD_VarNumClient = _parametres_[0];
+			vWD_VarNumClient = pWD_ParamsConstructeur[0];
 		else
 			vWD_VarNumClient = null;
 		// Each value is registered under the name the rest of the window uses for it, in
 		// declaration order.
 		super.ajouterVariableGlobale("VarNumClient", vWD_VarNumClient);
 		if (1 < nNbParam)
-			vWD_gnRechIdClasseur = _parametres_[1];
+			vWD_gnRechIdClasseur = pWD_ParamsConstructeur[1];
 		else
 			vWD_gnRechIdClasseur = null;
 		super.ajouterVariableGlobale("gnRechIdClasseur", vWD_gnRechIdClasseur);
 		if (2 < nNbParam)
-			vWD_ModeOuverture = _parametres_[2];
+			vWD_ModeOuverture = pWD_ParamsConstructeur[2];
 		else
 			vWD_ModeOuverture = new WDChaineA("Création");
 		super.ajouterVariableGlobale("ModeOuverture", vWD_ModeOuverture);
@@ -705,9 +705,9 @@ public class GWDFFiche_InfoMetier extends WDFenetre
 
 		class GWDMMenu extends WDOptionMenu
 		{
-			public GWDMMenu(boolean possedeSousMenu)
+			public GWDMMenu(boolean pWD_bFeuille)
 			{
-				super(possedeSousMenu, true);
+				super(pWD_bFeuille, true);
 			}
 
 			public void activerEcoute()

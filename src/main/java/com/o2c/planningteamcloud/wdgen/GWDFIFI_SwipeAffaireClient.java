@@ -384,20 +384,20 @@ public class GWDFIFI_SwipeAffaireClient extends WDFenetreInterne
   public GWDBTN_SupprimerAffaire mWD_BTN_SupprimerAffaire;
   public WDObjet vWD_gnNumLigne = WDVarNonAllouee.ref;
   @Override()
-  public void declarerGlobale(WDObjet[] p_voParam)
+  public void declarerGlobale(WDObjet[] pWD_ParamsConstructeur)
   {
     // The window takes up to two parameters. Any parameter that is missing leaves its variable
     // null rather than unallocated.
-    super.declarerGlobale(p_voParam, 2, 2);
+    super.declarerGlobale(pWD_ParamsConstructeur, 2, 2);
     // A null parameter array counts as zero parameters, so both globals become null.
-    int nbParam = p_voParam!=null?p_voParam.length:0;
+    int nbParam = pWD_ParamsConstructeur!=null?pWD_ParamsConstructeur.length:0;
     if (nbParam>0)
-      vWD_gZRParent = p_voParam[0];
+      vWD_gZRParent = pWD_ParamsConstructeur[0];
     else
       vWD_gZRParent = null;
     super.ajouterVariableGlobale("gZRParent",vWD_gZRParent);
     if (nbParam>1)
-      vWD_gnNumLigne = p_voParam[1];
+      vWD_gnNumLigne = pWD_ParamsConstructeur[1];
     else
       vWD_gnNumLigne = null;
     // gnNumLigne is converted through traiterParametre before it is registered under its

@@ -32,17 +32,17 @@ public class GWDFIFI_SwipeAffaireGestion extends WDFenetreInterne
 		vWD_gnNumLigne=WDVarNonAllouee.ref;
 	}
 	@Override
-	public void declarerGlobale(WDObjet[] p_param)
+	public void declarerGlobale(WDObjet[] pWD_ParamsConstructeur)
 	{
-		// Declares two parameters. Any argument not supplied leaves its field null, and p_param
+		// Declares two parameters. Any argument not supplied leaves its field null, and the array
 		// itself may be null, which counts as zero arguments.
-		super.declarerGlobale(p_param,2,2);
-		int _nNbParamEffectif=(p_param!=null)?p_param.length:0;
+		super.declarerGlobale(pWD_ParamsConstructeur,2,2);
+		int _nNbParamEffectif=(pWD_ParamsConstructeur!=null)?pWD_ParamsConstructeur.length:0;
 		if (0<_nNbParamEffectif)
 		{
 			// The first argument is the looper that every click handler passes to
 			// zoneRepeteeAnnuleBalayage to close the swipe.
-			vWD_gZRParent=p_param[0];
+			vWD_gZRParent=pWD_ParamsConstructeur[0];
 		}
 		else
 		{
@@ -51,7 +51,7 @@ public class GWDFIFI_SwipeAffaireGestion extends WDFenetreInterne
 		super.ajouterVariableGlobale("gZRParent",vWD_gZRParent);
 		if (1<_nNbParamEffectif)
 		{
-			vWD_gnNumLigne=p_param[1];
+			vWD_gnNumLigne=pWD_ParamsConstructeur[1];
 		}
 		else
 		{

@@ -637,25 +637,25 @@ public class GWDFIFI_SwipeAgendaGauche extends WDFenetreInterne
 	
 	
 	@Override
-	public void declarerGlobale(WDObjet[] parametres)
+	public void declarerGlobale(WDObjet[] pWD_ParamsConstructeur)
 	{
 		// Parameters are positional: index 0 is gZRParent and index 1 is gnNumLigne. A missing one
 		// leaves its field null rather than raising an error.
-		super.declarerGlobale(parametres, 2, 2);
+		super.declarerGlobale(pWD_ParamsConstructeur, 2, 2);
 		WDObjet valeur;
 		int nbParametres;
 		valeur = null;
-		nbParametres = parametres != null ? parametres.length : 0;
+		nbParametres = pWD_ParamsConstructeur != null ? pWD_ParamsConstructeur.length : 0;
 		if(nbParametres > 0)
 		{
-			valeur = parametres[0];
+			valeur = pWD_ParamsConstructeur[0];
 		}
 		this.vWD_gZRParent = valeur;
 		super.ajouterVariableGlobale("gZRParent",this.vWD_gZRParent);
 		valeur = null;
 		if(1 < nbParametres)
 		{
-			valeur = parametres[1];
+			valeur = pWD_ParamsConstructeur[1];
 		}
 		this.vWD_gnNumLigne = valeur;
 		// The object registered as "gnNumLigne" is the converted value, as the field is.

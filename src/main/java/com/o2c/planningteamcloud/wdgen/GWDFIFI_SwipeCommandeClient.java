@@ -34,16 +34,16 @@ public class GWDFIFI_SwipeCommandeClient extends WDFenetreInterne {
 	public WDObjet vWD_gnNumLigne=WDVarNonAllouee.ref;
 
 	@Override
-	public void declarerGlobale(WDObjet [] parametres)
+	public void declarerGlobale(WDObjet [] pWD_ParamsConstructeur)
 	{
-		super.declarerGlobale(parametres, 2, 2);
+		super.declarerGlobale(pWD_ParamsConstructeur, 2, 2);
 		// A null parameter array counts as zero parameters, so both globals become null instead of
 		// throwing.
-		int nbParam = (parametres != null ? parametres.length : 0);
-		vWD_gZRParent = ((nbParam > 0) ? parametres[0] : null);
+		int nbParam = (pWD_ParamsConstructeur != null ? pWD_ParamsConstructeur.length : 0);
+		vWD_gZRParent = ((nbParam > 0) ? pWD_ParamsConstructeur[0] : null);
 		super.ajouterVariableGlobale("gZRParent", vWD_gZRParent);
 		// A missing second parameter leaves gnNumLigne null before the conversion below.
-		vWD_gnNumLigne = (1 < nbParam ? parametres[1] : null);
+		vWD_gnNumLigne = (1 < nbParam ? pWD_ParamsConstructeur[1] : null);
 		// The conversion runs before the registration, so the registered entry and the field
 		// hold the same converted value.
 		vWD_gnNumLigne = WDParametre.traiterParametre(vWD_gnNumLigne, 2, false, 8);

@@ -38,19 +38,19 @@ public class GWDFIFI_SwipeGestionCommande
 
 	}
 	@Override
-	public void declarerGlobale(WDObjet[] p_tabGlobale)
+	public void declarerGlobale(WDObjet[] pWD_ParamsConstructeur)
 	{
 		// Parameters are taken by position: the first becomes gZRParent and the second gnNumLigne.
 		// A missing one, or a null array, leaves that global null instead of failing.
-		super.declarerGlobale(p_tabGlobale, 2, 2);
-		int nTailleParam = (p_tabGlobale != null) ? p_tabGlobale.length : 0;
+		super.declarerGlobale(pWD_ParamsConstructeur, 2, 2);
+		int nTailleParam = (pWD_ParamsConstructeur != null) ? pWD_ParamsConstructeur.length : 0;
 		if (0 < nTailleParam)
-			vWD_gZRParent = p_tabGlobale[0];
+			vWD_gZRParent = pWD_ParamsConstructeur[0];
 		else
 			vWD_gZRParent = null;
 		super.ajouterVariableGlobale("gZRParent", vWD_gZRParent);
 		if (1 < nTailleParam)
-			vWD_gnNumLigne = p_tabGlobale[1];
+			vWD_gnNumLigne = pWD_ParamsConstructeur[1];
 		else
 			vWD_gnNumLigne = null;
 		// Only gnNumLigne goes through traiterParametre; gZRParent is kept exactly as it was

@@ -38,24 +38,24 @@ public class GWDFIFI_SwipeMesNotes extends WDFenetreInterne
     }
     
     @Override
-    public void declarerGlobale(final WDObjet[] tableauGlobal) {
-        super.declarerGlobale(tableauGlobal, 2, 2);
+    public void declarerGlobale(final WDObjet[] pWD_ParamsConstructeur) {
+        super.declarerGlobale(pWD_ParamsConstructeur, 2, 2);
         int nbParam;
-        if (tableauGlobal != null) {
-            nbParam = tableauGlobal.length;
+        if (pWD_ParamsConstructeur != null) {
+            nbParam = pWD_ParamsConstructeur.length;
         }
         else {
             nbParam = 0;
         }
         if (nbParam > 0) {
-            this.vWD_gZRParent = tableauGlobal[0];
+            this.vWD_gZRParent = pWD_ParamsConstructeur[0];
         }
         else {
             this.vWD_gZRParent = null;
         }
         super.ajouterVariableGlobale("gZRParent", this.vWD_gZRParent);
         if (1 < nbParam) {
-            this.vWD_gnNumLigne = tableauGlobal[1];
+            this.vWD_gnNumLigne = pWD_ParamsConstructeur[1];
         }
         else {
             this.vWD_gnNumLigne = null;
